@@ -1,0 +1,645 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import org.jgrapht.alg.shortestpath.DijkstraShortestPath;
+import org.jgrapht.graph.DirectedAcyclicGraph;
+import org.jgrapht.traverse.TopologicalOrderIterator;
+
+import com.drarovan.flt.document.core.iface.Element;
+import com.drarovan.flt.document.core.master.device.AdapterEntry;
+import com.drarovan.flt.document.core.master.device.AdapterGroupNode;
+import com.drarovan.flt.document.core.master.device.AdapterHost;
+import com.drarovan.flt.document.core.master.device.AdapterInlet;
+import com.drarovan.flt.document.core.master.device.AdapterNode;
+import com.drarovan.flt.document.core.master.device.CompositeMember;
+import com.drarovan.flt.document.core.master.device.CompositeNode;
+import com.drarovan.flt.document.core.master.device.DeviceEdge;
+import com.drarovan.flt.document.core.master.device.DeviceModule;
+import com.drarovan.flt.document.core.master.device.DeviceNode;
+import com.drarovan.flt.document.core.master.device.DeviceRoot;
+import com.drarovan.flt.document.core.master.device.MultiComposite;
+import com.drarovan.flt.document.core.master.device.NamedNode;
+import com.drarovan.flt.document.core.master.device.NodeAdapter;
+import com.drarovan.flt.document.core.master.device.OutletList;
+import com.drarovan.flt.document.core.master.device.Port;
+import com.drarovan.flt.document.core.master.device.SlotNode;
+import com.drarovan.flt.document.core.master.device.TypeChecker;
+import com.drarovan.flt.packaging.core.AdapterMode;
+
+/**
+ * Wraps a jgrapht DirectedAcyclicGraph of GraphNode vertices and DeviceEdge edges, so an edge that
+ * would close a cycle is refused and connect reports it as CycleException.
+ */
+public class DeviceGraph {
+
+	private boolean writeProtected;
+
+	private final DeviceRoot root;
+	private final TypeChecker checkType;
+	
+	/**
+	 * Matches on the exact message text of the library's IllegalArgumentException, so a changed
+	 * text turns cycles into plain rethrown errors; the message must be non-null.
+	 */
+	public static boolean isCycleError( final IllegalArgumentException e )
+	{
+		return e.getMessage().equals( "Edge would induce a cycle" ) || e.getMessage().equals( "loops not allowed" );
+	}
+
+	public DeviceGraph( final DeviceRoot root )
+	{
+		this.root = root;
+		// When checkType is null, addNode and validateTypes skip the type check.
+		checkType = (TypeChecker)this.root.getAdapter(TypeChecker.class);
+	}
+
+	/**
+	 * Shares root and checkType with the source graph; writeProtected starts false regardless of
+	 * the source.
+	 */
+	public DeviceGraph( final DeviceGraph from )
+	{
+		// copy data
+		root = from.root;
+		checkType = from.checkType;
+
+		// copy graph
+		for ( final GraphNode node : from.vertexSet() )
+			addNode( node );
+		// Edges go after all nodes because addEdge needs both endpoints present; the source is
+		// acyclic, so no CycleException is expected.
+		for ( final DeviceEdge edge : from.edgeSet() )
+			try
+			{
+				connect( from.sourceOf( edge ), from.targetOf( edge ) );
+			} catch ( final CycleException e )
+			{
+				// should not happen
+				throw new IllegalStateException( "Graph feedback should not happen when creating a copy of the graph", e );
+			}
+	}
+
+	/**
+	 * Rebuilds edges from the ports of every accepted node that has a container. Nodes are added
+	 * in order: leading, marked, then trailing. With rollbackListeners null, an unresolvable cycle
+	 * only clears the port fallback; otherwise listeners are notified and RollbackException aborts
+	 * the pass.
+	 */
+	public void reconnectAll( final Collection<RollbackListener> rollbackListeners ) throws RollbackException {
+		// regather all nodes from the graph
+		final DeviceRoot root = this.root;
+		final List<GraphNode> nodes = new ArrayList<>();
+		nodes.addAll(root.getLeadingNodes());
+        root.forEachNode(d -> {
+            if (d.isMarked()) {
+                nodes.add(d);
+            }
+        });
+        nodes.addAll(root.getTrailingNodes());
+		for ( final GraphNode node : nodes )
+			addNode( node );
+		final Map<GraphNode, GraphNode> feedbacks = new HashMap<>();
+        root.forEachNode(c -> c.attach(this));
+
+        for (final GraphNode node : nodes) {
+            if (!root.accepts(node)) {
+                continue;
+            }
+            if (node.getContainer() == null) {
+                continue;
+            }
+
+            final DeviceModule module = node.getContainer();
+
+            // idx counts ports, so the idx-th port pairs with pin idx.
+            int idx = 0;
+            for (final Port targetPort : module.getPorts()) {
+
+                // Reconnect using resolve
+                ResolvedEdge resolvedTarget = resolveTarget(new ResolvedEdge(targetPort), targetPort);
+                final PinState pinstate = node.getPin(idx);
+
+                final GraphNode sourcenode = resolvedTarget != null ? resolvedTarget.node() : null;
+                assert Asserts.isTrue( !isForeign( sourcenode ) );
+                // Unresolved or absent source: the port source is cleared only for a pinned or
+                // mapped pin; otherwise it is left as is.
+                if ((sourcenode == null || !containsNode(sourcenode))) {
+                    if (idx < node.pinCount() && isPinned(node.getPin(idx))) {
+                        targetPort.setSource(null);
+                        targetPort.setSourcePort(0);
+                    }
+                } else {
+                    targetPort.setSource(sourcenode);
+                    targetPort.setSourcePort(resolvedTarget.port());
+                    // A locked pin keeps the updated port source but gets no graph edge.
+                    if (!pinstate.isLocked()) {
+                        final boolean forced = resolvedTarget.forced();
+                        try {
+                            connect(sourcenode, node);
+                            // Forced edges are recorded so a later regular connection can remove
+                            // them and retry.
+                            if (forced) {
+								feedbacks.put( sourcenode, node );
+							}
+                        } catch (final CycleException e) {
+                            // A forced edge that would close a cycle is dropped by clearing the
+                            // port; no rollback happens.
+                            if (forced) {
+                                targetPort.setSource(null);
+                                targetPort.setSourcePort( 0);
+                            } else {
+                                // remove the forced feedback edges made so far and retry the connection
+                                if (!feedbacks.isEmpty() ) {
+                                    for (final Map.Entry<GraphNode, GraphNode> feedback : feedbacks.entrySet() ) {
+                                        disconnect(feedback.getKey(), feedback.getValue());
+                                    }
+
+                                    try {
+                                        connect(sourcenode, node);
+                                    } catch (final CycleException ex) {
+                                        if ( rollbackListeners != null ) {
+											for ( final RollbackListener listener : rollbackListeners )
+												listener.onRollback();
+											throw new RollbackException();
+										}
+                                        targetPort.setFallback(null);
+                                    }
+                                } else {
+                                    if ( rollbackListeners != null ) {
+										for ( final RollbackListener listener : rollbackListeners )
+											listener.onRollback();
+										throw new RollbackException( );
+									}
+                                    targetPort.setFallback(null);
+                                }
+                            }
+                        }
+                    }
+                }
+                idx++;
+            }
+        }
+    }
+
+	private boolean isPinned(final PinState state) {
+        if (state.isPinned()) {
+            return true;
+        }
+        return state.isMapped();
+    }
+
+	/**
+	 * Follows the port's source until it reaches a node already in this graph or a non-resolvable
+	 * node. Returns null when nothing is found or a disabled NodeAdapter is reached.
+	 */
+	public ResolvedEdge resolveTarget( final ResolvedEdge edge, final Port targetPort ) {
+        final GraphNode targetNode = edge.node();
+        if (targetNode instanceof ResolvableNode) {
+        	final ResolvableNode resolve = (ResolvableNode)targetNode;
+            final int inputIndex = targetPort.getInputIndex();
+            final ResolveResult resolved = resolve.resolve(this, inputIndex);
+            final GraphNode resolvedNode = resolved.node();
+            if (resolvedNode == null) { // resolve has not found the source
+            	targetPort.setFallback(resolve.fallback(inputIndex));    // fallback
+                return null;
+            } 
+			// The port comes from the resolve result, not from the incoming edge.
+			if ( containsNode( resolvedNode ) )
+				return new ResolvedEdge( resolved.node( ), resolved.port( ) );
+
+			// An unwired adapter's "OUT" is routed through its "IN". FEEDBACK mode marks the
+			// result forced, so reconnectAll may later remove it.
+			final NodeAdapter nador = resolvedNode.getAdapter( NodeAdapter.class );
+            if (nador != null && !nador.isWired()) {
+            	if (resolvedNode instanceof NamedNode && ((NamedNode)resolvedNode).getName().equals("OUT")) {
+                	final Element ininnt = nador.getInterface().lookup("IN");
+                	if (ininnt instanceof AdapterInlet) {
+                		final AdapterInlet nadoin = (AdapterInlet)ininnt;
+                		// an unwired NodeAdapter "OUT" port: continue resolving from the adapter's "IN" node
+                		final ResolvedEdge result = resolveTarget(new ResolvedEdge(nadoin, 0), targetPort);
+                		if (result != null && nador.getPackageInfo( ).getMode( ).equals(AdapterMode.FEEDBACK) ) {
+							result.setForced( true );
+						}
+                		return result;
+                	}
+        		}
+            }
+
+			// Otherwise continue from the same input index on the resolved node's container.
+			return resolveTarget( new ResolvedEdge( resolvedNode.getContainer( ).getPort( targetPort.getInputIndex() ) ), targetPort );
+
+        } else if (targetNode instanceof CompositeNode) {
+            final CompositeNode composite = (CompositeNode) targetNode;
+            final CompositeMember mp = composite.getMember(targetPort.getInputIndex());
+            assert Asserts.isTrue(!belongsToRoot(mp));
+            // A composite's input index selects a member, whose container is entered at port 0.
+            return resolveTarget(new ResolvedEdge(mp.getContainer().getPort(0)), targetPort);
+        } else if (targetNode instanceof SlotNode) {
+            final SlotNode slot = (SlotNode) targetNode;
+            // A slot owned by this root falls through and is returned unchanged, unless its
+            // NodeAdapter is disabled.
+            if (! belongsToRoot(slot)) {
+                final CompositeNode composite = (CompositeNode) slot.getRoot();
+                if (composite == null) {
+                    return (null);
+                }
+                final int idx = composite.indexOf((ChildElement) slot);
+                assert Asserts.isTrue(idx >= 0);
+                if (composite instanceof MultiComposite) {
+                	final MultiComposite mpc = (MultiComposite)composite;
+                	// MultiComposite slot 2 maps to channel node 1. Slot 1, when nested, maps to
+                	// the main node's binding at port 8. Otherwise slot idx maps to channel node
+                	// idx.
+                	assert Asserts.isTrue(idx == 0 || idx == 1 || idx == 2);
+                	if (idx == 2) {
+                		return new ResolvedEdge(root.getChannelNode(1), edge.port());
+                	}
+                	if (mpc.getSettings( ).isNested() && idx == 1) {
+                        final Binding source = root.getMainNode().getBinding();
+                        assert Asserts.isTrue(source != null);
+                        return new ResolvedEdge(source, 8);
+                	}
+                    return (new ResolvedEdge(root.getChannelNode(idx), edge.port()));
+                } else {
+                	// Other composites continue at their container's port with the slot index.
+                	return resolveTarget(new ResolvedEdge(composite.getContainer().getPort(idx)), targetPort);
+            	}
+            } 
+        }
+        // This check also applies to nodes returned directly, including root-owned slots.
+        if ( targetNode != null && targetNode.hasAdapter( NodeAdapter.class ) ) {
+			final NodeAdapter na = targetNode.getAdapter( NodeAdapter.class );
+			if ( ! na.isEnabled( ) )
+				return null;
+		}
+        return edge;
+    }
+
+	/**
+	 * Only a DeviceNode can be foreign.
+	 */
+	private boolean isForeign( final GraphNode node ) {
+		if ( node instanceof DeviceNode )
+			return !belongsToRoot( node );
+		return false;
+	}
+
+	private boolean belongsToRoot( final GraphNode node ) {
+		return node.getRoot() == root;
+	}
+
+	@SuppressWarnings("SimplifiableIfStatement")
+	private boolean isStructural( final GraphNode node ) {
+		if ( node instanceof DeviceNode && belongsToRoot( node ) )
+			return true;
+		if ( node instanceof SourceNode )
+			return true;
+		if ( node instanceof AdapterHost )
+			return true;
+		if (node instanceof AdapterGroupNode)
+			return true;
+		if (node instanceof ConnectorNode)
+			return true;
+		if (node instanceof ContainerNode)
+			return true;
+		if (node instanceof ScopeNode)
+			return true;
+		return false;
+	}
+
+	public void pruneUnused( ) {
+        NodePruner.prune(graph, (node) -> isStructural(node));
+    }
+
+    /**
+     * Edges from AdapterHost and AdapterGroupNode sources are skipped here; addEdgesFor links them
+     * through their exported nodes.
+     */
+    public void exportTo(final GraphView rpo, final ExportKind kind) {
+
+		// export and connect nodes
+		if ( kind == ExportKind.OBJECTS ) {
+			for ( final GraphNode node : vertexSet() )
+				rpo.addNode( node );
+		}
+		else if ( kind == ExportKind.CONNECTIONS ) {
+			for ( final DeviceEdge edge : edgeSet() ) {
+				final GraphNode src = sourceOf(edge);
+				final GraphNode tgt = targetOf(edge);
+
+				if (! shouldConnect(rpo, src, tgt)) {
+					continue;
+				}
+				rpo.link( src, tgt );
+			}
+		}
+		for ( final GraphNode node : vertexSet() ) {
+			// export and connect the nodes each node contributes
+			addEdgesFor( rpo, node, kind );
+		}
+	}
+
+	/**
+	 * A node whose outgoing set is null or empty is linked to the sink, unless the sink already
+	 * reaches it.
+	 */
+	public void linkToSink(final GraphView rpo, final SinkNode sinkNode) {
+        // attach nodes without outgoing edges to the sink
+        for (final GraphNode node : vertexSet()) {
+            if ( ! rpo.containsVertex(node)) {
+                continue;
+            }
+            final Set<?> edges = rpo.outgoingEdgesOf(node);
+            if (edges == null || edges.isEmpty()) {
+                if ( ! rpo.reaches(sinkNode, node) )
+                    rpo.link(node, sinkNode);
+            }
+        }
+    }
+
+    private boolean shouldConnect(final GraphView rpo, final GraphNode src, final GraphNode tgt) {
+        if (src instanceof AdapterHost) {
+            return false;
+        }
+        if (src instanceof AdapterGroupNode) {
+            return false;
+        }
+        return true;
+    }
+
+    private void addEdgesFor(final GraphView rpo, final GraphNode node, final ExportKind kind) {
+
+		if ( node instanceof AdapterHost ) {
+			final AdapterHost xnodeadapter = (AdapterHost)node;
+			// A host without an entry contributes nothing.
+			if (xnodeadapter.getAdapterEntry() == null) {
+				return;
+			}
+			final SinkNode snode = xnodeadapter.getAdapterEntry( ).export( rpo, node, kind );
+
+			if ( kind.equals( ExportKind.CONNECTIONS ) ) {
+				// connect the exported node to the targets of this node
+				for ( final DeviceEdge t : outgoingEdges( node ) )
+					rpo.link( snode, targetOf( t ) );
+			}
+
+		} else if ( node instanceof ContainerNode ) {
+			final ContainerNode cn = (ContainerNode)node;
+			final Socket socket = cn.getSocket();
+			final Endpoint endpoint = socket.getEndpoint();
+
+			if ( kind.equals( ExportKind.OBJECTS ) ) {
+				rpo.addNode(socket); 			                // Export socket
+			}
+
+			if ( kind.equals( ExportKind.CONNECTIONS ) ) {
+				if (endpoint != null && rpo.containsVertex(endpoint)) {
+					if (node instanceof ConnectorNode) {
+						// drop all incoming edges of the connector node
+						rpo.removeAllEdges(new ArrayList<>(rpo.incomingEdgesOf(node)));
+					}
+					rpo.link(endpoint, socket); 	            // Connect endpoint to socket
+				}
+				// Socket to node is linked even when the endpoint is absent from the view.
+				rpo.link(socket, node);                      // Connect socket to node
+			}
+		} else if ( node instanceof ScopeNode ) {
+			final ScopeNode cn = (ScopeNode)node;
+			final Descriptor descriptor = cn.getDescriptor();
+			// The primary endpoint wins; with both null the scope exports nothing.
+			final Endpoint endpoint = descriptor.getPrimaryEndpoint( ) != null ? descriptor.getPrimaryEndpoint( ) : descriptor.getSecondaryEndpoint( );
+			final Link link = descriptor.getLink( );
+
+			if ( endpoint != null ) {
+				if ( kind.equals( ExportKind.OBJECTS ) )
+					rpo.addNode(endpoint);   // Export endpoint
+
+				if ( kind.equals( ExportKind.CONNECTIONS ) ) {
+					if (link != null && ! link.isDisabled()) {
+						rpo.link(endpoint, link);            // Connect endpoint to link
+					}
+					rpo.link(node, endpoint);                // Connect node to endpoint
+				}
+			}
+		} else if ( node instanceof AdapterGroupNode ) {
+			final AdapterGroupNode sqi = (AdapterGroupNode)node;
+			// Every incoming source links to every outgoing target; 2 sources and 3 targets give 6
+			// links.
+			if (sqi.getStage() == 0 && sqi.isPassThrough()) {
+				if (kind.equals(ExportKind.CONNECTIONS)) {
+					// Connect the sources of this node directly to its targets
+					for (final DeviceEdge outgoing : outgoingEdges(node)) {
+						for (final DeviceEdge incoming : incomingEdges(node)) {
+							rpo.link(sourceOf(incoming), targetOf(outgoing));
+						}
+					}
+				}
+			}
+            for (final AdapterEntry mle : sqi.getAdapterEntries()) {
+            	mle.export(rpo, node, kind);
+            	final AdapterNode nadon = mle.getAdapterNode();
+            	if (nadon != null && kind.equals(ExportKind.OBJECTS)) {
+            		rpo.addNode(nadon.getHeader());
+            		rpo.addNode(nadon.getInlet());
+            		rpo.addNode(nadon.getOutlet());
+            	}
+
+            	if (kind.equals(ExportKind.CONNECTIONS)) {
+            		// Connect the adapter's inlet to its outlet and the outlet to the targets of this node
+					for (final DeviceEdge outgoing : outgoingEdges(node)) {
+						// Inlet to outlet is linked once per outgoing edge, so repeats rely on
+						// link tolerating duplicates.
+						rpo.link(nadon.getInlet(), nadon.getOutlet());
+						rpo.link(nadon.getOutlet(), targetOf(outgoing));
+					}
+            	}
+            }
+
+			if ( sqi instanceof Tagged ) {
+				final Marker tag = ((Tagged)sqi).getMarker( );
+				if ( kind.equals( ExportKind.OBJECTS ) ) {
+					rpo.addNode( tag );
+				}
+				if ( kind.equals( ExportKind.CONNECTIONS ) ) {
+					for( final DeviceEdge incoming: incomingEdges( node ) )
+						rpo.link( sourceOf( incoming ), tag );
+				}
+			}
+
+        }
+    }
+
+	/**
+	 * Assigns levels only to nodes absent from the view. Each level is the maximum of its parents'
+	 * levels, never below the main node's index. Example: zeroLv 2 and parents at 3 and 5 give 5;
+	 * no parents give 2.
+	 */
+	public void computeLevels( final GraphView rpo ) {
+		final int zeroLv = rpo.indexOf( root.getMainNode( ) );
+		final Map<GraphNode, Integer> lvMap = new HashMap<>( );
+		// first, set height of all virtual nodes
+		for ( final GraphNode node : vertexSet() ) {
+			if ( rpo.containsVertex( node ) )
+				continue;
+			// the virtual node's height is the maximum of its parents, but at least the root's level
+			int lv = zeroLv;
+			for ( final DeviceEdge edge : incomingEdges( node ) ) {
+				final GraphNode resolved = sourceOf( edge );
+				final int nlv;
+				if ( rpo.containsVertex( resolved ) )
+					nlv = rpo.levelOf( resolveNode( resolved ), true );
+					// if the parent is in the view, take the level it was placed at
+				else
+					// if not, it is also virtual so take its height
+					nlv = lvMap.getOrDefault( resolved, zeroLv );
+				lv = Math.max( lv, nlv );
+			}
+			lvMap.put( node, lv );
+			if ( node instanceof LevelAware )
+				((LevelAware)node).assignLevel( rpo, lv, rpo.rowOf( lv ) );
+		}
+	}
+
+	/**
+	 * Maps an AdapterHost to the node placed in the view: the adapter's inlet, else the last
+	 * outlet (index 2 of 3), else the entry itself.
+	 */
+	private SinkNode resolveNode( final GraphNode resolved ) {
+		if ( resolved instanceof AdapterHost ) {
+			final AdapterEntry fme = ((AdapterHost)resolved).getAdapterEntry( );
+			if ( fme != null ) {
+				final AdapterNode nador = fme.getAdapterNode( );
+				if ( nador != null ) // use the inlet of the owning node adapter
+					return nador.getInlet( );
+				// no owning node adapter, so use the last of the outlets
+				final OutletList node = fme.getOutlets( );
+				final int outletCount = node.size( );
+				if ( outletCount > 0 ) {
+					return node.get( outletCount - 1 ).getNode( );
+				}
+				return fme;
+			}
+		}
+		return resolved;
+	}
+
+    public TopologicalOrderIterator topologicalIterator() {
+        return new TopologicalOrderIterator(graph);
+    }
+
+    /**
+     * Returns false when the node is already present; the type check runs only with assertions
+     * enabled.
+     */
+    private boolean addNode(final GraphNode node) {
+        assert Asserts.isValid(checkType != null ? node.checkAgainst(checkType) : true);
+        return graph.addVertex( node );
+    }
+
+    /**
+     * Returns null when the edge already exists. A missing endpoint's IllegalArgumentException is
+     * rethrown unchanged.
+     */
+    public DeviceEdge connect(final GraphNode source, final GraphNode target) throws CycleException
+    {
+        try {
+            return graph.addEdge(source, target);
+        }
+        catch( IllegalArgumentException e ) {
+            if ( isCycleError( e ) )
+                throw new CycleException( source, target );
+            throw e;
+        }
+    }
+
+    private DeviceEdge disconnect(final GraphNode source, final GraphNode target) {
+        return graph.removeEdge(source, target);
+    }
+
+    /**
+     * There is no unlock; checkWritable throws from then on.
+     */
+    public void lockWrites()
+    {
+        this.writeProtected = true;
+    }
+
+    final void checkWritable()
+    {
+        if ( writeProtected )
+            throw new IllegalStateException("Graph is write-protected");
+    }
+
+    /**
+     * Runs a fresh Dijkstra search per call; both nodes must be in the graph.
+     */
+    public boolean hasPath(final GraphNode source, final GraphNode target) {
+        final DijkstraShortestPath<GraphNode, DeviceEdge> path = new DijkstraShortestPath<>(graph);
+        return path.getPath(source, target) != null;
+    }
+
+	/**
+	 * Always returns true; the checks run only with assertions enabled.
+	 */
+	public boolean validateTypes( ) {
+		for ( final GraphNode node : vertexSet() )
+			assert Asserts.isValid( checkType != null ? node.checkAgainst( checkType ) : true );
+		return true;
+	}
+
+
+    /**
+     * Field initializers run before any constructor body, so graph exists in both constructors.
+     */
+    private final DirectedAcyclicGraph<GraphNode, DeviceEdge> graph = new EdgeGraph( this, DeviceEdge.class );
+
+    /**
+     * Iterates in topological order, as DirectedAcyclicGraph does.
+     */
+    public Iterator<GraphNode> iterator()
+    {
+        return graph.iterator();
+    }
+
+    private Set<DeviceEdge> incomingEdges(final GraphNode node)
+    {
+        return graph.incomingEdgesOf( node );
+    }
+
+    private Set<DeviceEdge> outgoingEdges(final GraphNode node)
+    {
+        return graph.outgoingEdgesOf( node );
+    }
+
+    private GraphNode sourceOf(final DeviceEdge edge)
+    {
+        return graph.getEdgeSource( edge );
+    }
+
+    private GraphNode targetOf(final DeviceEdge edge)
+    {
+        return graph.getEdgeTarget( edge );
+    }
+
+    public boolean containsNode(final GraphNode node)
+    {
+        return graph.containsVertex( node );
+    }
+
+    private Set<DeviceEdge> edgeSet()
+    {
+        return graph.edgeSet();
+    }
+
+    private Set<GraphNode> vertexSet()
+    {
+        return graph.vertexSet();
+    }
+}
