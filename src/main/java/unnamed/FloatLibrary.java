@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.drarovan.flt.library.metadata.master.MetadataLibrary;
+import com.drarovan.flt.library.metadata.master.MetadataModule;
 
 /**
  * Library registered as "float_library" that owns a fixed set of singleton entries. The
@@ -34,10 +34,10 @@ public class FloatLibrary extends Library {
 		assert isCodeGenEnabled(into != null);
 		if (into.getLibrary("float_library") != null)
 			return;
-		// MetadataLibrary is registered before this library is created and initialized, because
+		// MetadataModule is registered before this library is created and initialized, because
 		// initialize() looks up a "metadata" library in the same registry and declares it as a
 		// dependency.
-		MetadataLibrary.registerInto(into);
+		MetadataModule.registerInto(into);
 		FloatLibrary library = new FloatLibrary();
 		// The library is added to the registry before initialize() runs, since initialize()
 		// reaches the registry through getRegistry().
@@ -443,6 +443,8 @@ public class FloatLibrary extends Library {
 		iKD.INSTANCE.populate();
 		lvs.INSTANCE.populate();
 		L3G.INSTANCE.populate();
+		YdT.INSTANCE.populate();
+		VcQ.INSTANCE.populate();
 
 		// complete in order
 		YgN.INSTANCE.complete();
@@ -626,6 +628,8 @@ public class FloatLibrary extends Library {
 		iKD.INSTANCE.complete();
 		lvs.INSTANCE.complete();
 		L3G.INSTANCE.complete();
+		YdT.INSTANCE.complete();
+		VcQ.INSTANCE.complete();
 
 		// reset in order
 		YgN.INSTANCE.resetState();
@@ -809,5 +813,7 @@ public class FloatLibrary extends Library {
 		iKD.INSTANCE.resetState();
 		lvs.INSTANCE.resetState();
 		L3G.INSTANCE.resetState();
+		YdT.INSTANCE.resetState();
+		VcQ.INSTANCE.resetState();
 	}
 }

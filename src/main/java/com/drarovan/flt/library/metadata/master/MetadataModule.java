@@ -190,7 +190,10 @@ public class MetadataModule extends CodeGenModule {
     MetadataType58.DESCRIPTOR.initialize();
     MetadataType59.DESCRIPTOR.initialize();
     MetadataType60.DESCRIPTOR.initialize();
-    // In the second pass, link runs for each type only after all sixty listed types have completed
+    MetadataType61.DESCRIPTOR.initialize();
+    MetadataType62.DESCRIPTOR.initialize();
+    MetadataType63.DESCRIPTOR.initialize();
+    // In the second pass, link runs for each type only after all listed types have completed
     // initialize. A new type needs a call in each of the three passes, in the same relative
     // position.
     MetadataType01.DESCRIPTOR.link();
@@ -253,6 +256,9 @@ public class MetadataModule extends CodeGenModule {
     MetadataType58.DESCRIPTOR.link();
     MetadataType59.DESCRIPTOR.link();
     MetadataType60.DESCRIPTOR.link();
+    MetadataType61.DESCRIPTOR.link();
+    MetadataType62.DESCRIPTOR.link();
+    MetadataType63.DESCRIPTOR.link();
     // In the third pass, finish runs only after every listed type has been linked, so any finish
     // step sees all links in place.
     MetadataType01.DESCRIPTOR.finish();
@@ -315,5 +321,8 @@ public class MetadataModule extends CodeGenModule {
     MetadataType58.DESCRIPTOR.finish();
     MetadataType59.DESCRIPTOR.finish();
     MetadataType60.DESCRIPTOR.finish();
+    MetadataType61.DESCRIPTOR.finish();
+    MetadataType62.DESCRIPTOR.finish();
+    MetadataType63.DESCRIPTOR.finish();
   }
 }

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * An entry of the float library; nothing beyond the shared base is known of it.
+ */
+public final class BJ3 extends TypeSpec {
+	public final static BJ3 INSTANCE = new BJ3();
+
+	private BJ3() {
+		super("BJ3", 0);
+	}
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import com.drarovan.ramona.core.CoreValue;
+
+/**
+ * A column of a search session.
+ */
+public class Column10307 implements CoreValue {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Receives the events of whatever it is attached to.
+ */
+public interface EventListener
+{
+	void eventOccurred(Object event);
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * How a property holds the object it refers to.
+ */
+public enum ReferenceKind {
+    STRONG,
+    WEAK
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * How grave a failed check is.
+ */
+public enum Severity {
+	MAJOR
+}
