@@ -34,7 +34,7 @@ public final class ClipListUtil
         for (final ClipboardClip clip : (List<ClipboardClip>) clips) {
             if (clip instanceof TrackBoundClip) {
                 final TrackBoundClip noteClip = (TrackBoundClip) clip;
-                operator.create(noteClip.getTrackType()).applySettings(noteClip.getSettings());
+                destTracks.add(operator.create(noteClip.getTrackType()).applySettings(noteClip.getSettings()));
             }
             else {
                 destTracks.add(operator.create(TrackType.INSTRUMENT));

@@ -1,0 +1,5 @@
+package com.drarovan.base.serial.file;
+
+/** Checked failure: a document could not be converted. */
+public class DocumentConversionException extends Exception {
+}

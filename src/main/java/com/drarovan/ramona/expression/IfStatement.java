@@ -1,0 +1,5 @@
+package com.drarovan.ramona.expression;
+
+/** Expression tree node for an if statement. */
+public class IfStatement {
+}

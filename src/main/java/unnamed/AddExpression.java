@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Expression tree node for an add expression. */
+public class AddExpression {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Expression tree node for an array length expression. */
+public class ArrayLengthExpression {
+}

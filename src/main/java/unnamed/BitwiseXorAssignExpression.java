@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Expression tree node for a bitwise xor assign expression. */
+public class BitwiseXorAssignExpression {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Expression tree node for a boxing conversion. */
+public class BoxingConversion {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Expression tree node for a constructor call. */
+public class ConstructorCall {
+}

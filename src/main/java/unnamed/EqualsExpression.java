@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Expression tree node for an equals expression. */
+public class EqualsExpression {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Expression tree node for a greater than expression. */
+public class GreaterThanExpression {
+}

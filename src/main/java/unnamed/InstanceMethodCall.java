@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Expression tree node for an instance method call. */
+public class InstanceMethodCall {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Expression tree node for an integer add expression. */
+public class IntegerAddExpression {
+}

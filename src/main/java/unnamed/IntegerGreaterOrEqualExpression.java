@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Expression tree node for an integer greater or equal expression. */
+public class IntegerGreaterOrEqualExpression {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Expression tree node for an integer modulo expression. */
+public class IntegerModuloExpression {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Expression tree node for an integer multiply expression. */
+public class IntegerMultiplyExpression {
+}

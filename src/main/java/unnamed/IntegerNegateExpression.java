@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Expression tree node for an integer negate expression. */
+public class IntegerNegateExpression {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Expression tree node for a less than expression. */
+public class LessThanExpression {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Expression tree node for a list literal. */
+public class ListLiteral {
+}

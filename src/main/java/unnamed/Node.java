@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A node that a NodeResolver resolves to. */
+public interface Node {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Provides an object on request. */
+public interface NodeProvider {
+	Object resolve();
+}

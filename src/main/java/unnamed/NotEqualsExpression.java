@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Expression tree node for a not equals expression. */
+public class NotEqualsExpression {
+}

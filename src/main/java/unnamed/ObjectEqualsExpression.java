@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Expression tree node for an object equals expression. */
+public class ObjectEqualsExpression {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Expression tree node for a post increment expression. */
+public class PostIncrementExpression {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Expression tree node for a shift left assign expression. */
+public class ShiftLeftAssignExpression {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Expression tree node for a shift right assign expression. */
+public class ShiftRightAssignExpression {
+}

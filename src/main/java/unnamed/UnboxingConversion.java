@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Expression tree node for an unboxing conversion. */
+public class UnboxingConversion {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The units of parameter values.
+ */
+public enum Unit
+{
+    HERTZ, SECONDS
+}
