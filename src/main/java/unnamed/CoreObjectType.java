@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The type of a core object.
+ */
+public interface CoreObjectType extends CoreValueType {
+}

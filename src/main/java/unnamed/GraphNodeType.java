@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The type of a device graph node.
+ */
+public interface GraphNodeType extends SinkNodeType {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A shared object whose life a host manages.
+ */
+public interface ManagedObject extends SharedObject {
+}

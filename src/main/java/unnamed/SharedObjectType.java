@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The type of a shared object.
+ */
+public interface SharedObjectType extends TrackedObjectType {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A vertex of a GraphView.
+ */
+public interface SinkNode {
+}

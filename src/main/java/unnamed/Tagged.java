@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A node that carries a marker.
+ */
+public interface Tagged {
+	Marker getMarker();
+}
