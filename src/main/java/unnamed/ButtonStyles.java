@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The value types of the style properties that hold button styles.
+ */
+public enum ButtonStyles implements CoreValueType
+{
+    TOGGLE
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Marks a class as a style.
+ */
+public interface StyleMarker
+{
+}

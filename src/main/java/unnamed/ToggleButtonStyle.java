@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The style of a toggle button.
+ */
+public class ToggleButtonStyle extends ButtonStyleBase
+{
+}
