@@ -1,0 +1,8 @@
+package com.drarovan.base.geom;
+
+/**
+ * Where a widget sits in the room its layout gives it.
+ */
+public enum Alignment {
+    CENTER
+}

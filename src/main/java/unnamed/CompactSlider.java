@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * A slider drawn small.
+ */
+public class CompactSlider extends Slider {
+    public static CompactSlider create() {
+        return new CompactSlider();
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * How a beat time shows the part of a beat.
+ */
+public enum FractionMode {
+    REMAINDER
+}

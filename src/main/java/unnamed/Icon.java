@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An image a widget shows.
+ */
+public interface Icon {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * An event that can be selected, with the target it plays to.
+ */
+public interface SelectableEvent {
+    EventTarget getTarget();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Something that carries its own time signature.
+ */
+public interface TimeSignatureOwner {
+    TimeSignature getTimeSignature();
+}
