@@ -6,15 +6,11 @@ package unnamed;
 public class ObjectProperty extends PropertyDescriptor {
     private final CoreValueType valueType;
     private final ReferenceKind referenceKind;
-    private final String storageName;
-    private final boolean nullable;
 
     public ObjectProperty(String name, int id, CoreValueType owner, CoreValueType valueType, ReferenceKind referenceKind, String storageName, boolean nullable, int flags) {
         super(name, id, owner, flags);
         this.valueType = valueType;
         this.referenceKind = referenceKind;
-        this.storageName = storageName;
-        this.nullable = nullable;
     }
 
     public ObjectProperty(String name, int id, CoreValueType owner, int flags) {
@@ -27,13 +23,5 @@ public class ObjectProperty extends PropertyDescriptor {
 
     public ReferenceKind getReferenceKind() {
         return referenceKind;
-    }
-
-    public String getStorageName() {
-        return storageName;
-    }
-
-    public boolean isNullable() {
-        return nullable;
     }
 }

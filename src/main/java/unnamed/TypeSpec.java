@@ -52,10 +52,6 @@ public class TypeSpec extends DescriptorBase implements CoreValueType {
         return stage;
     }
 
-    public List getProperties() {
-        return properties;
-    }
-
     public Class getItemClass() {
         return null;
     }
