@@ -484,8 +484,8 @@ public class DeviceGraph {
 	public void computeLevels( final GraphView rpo ) {
 		final int zeroLv = rpo.indexOf( root.getMainNode( ) );
 		final Map<GraphNode, Integer> lvMap = new HashMap<>( );
-		// first, set height of all virtual nodes
-		for ( final GraphNode node : vertexSet() ) {
+		// first, set height of all virtual nodes, in topological order so parents come first
+		for ( final GraphNode node : graph ) {
 			if ( rpo.containsVertex( node ) )
 				continue;
 			// the virtual node's height is the maximum of its parents, but at least the root's level

@@ -356,7 +356,7 @@ class DeviceGraphTest {
 		view.link(main, placed);
 		view.link(placed, host.getAdapterEntry().getAdapterNode().getInlet());
 		view.addNode(host);
-		final DeviceGraph g = graph(root, main, placed, host, v1, v2, v3, lone);
+		final DeviceGraph g = graph(root, main, placed, host, v2, v1, v3, lone);
 		g.connect(placed, v1);
 		g.connect(v1, v2);
 		g.connect(host, v3);
