@@ -1,5 +1,5 @@
 package com.drarovan.ramona.expression.eval;
 
 /** Checked failure of an expression visit: bad type cast. */
-public class BadTypeCastException extends RuntimeSemanticException {
+public class BadTypeCastException extends Exception {
 }

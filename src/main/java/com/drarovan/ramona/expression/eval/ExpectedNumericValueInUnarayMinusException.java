@@ -1,5 +1,5 @@
 package com.drarovan.ramona.expression.eval;
 
 /** Checked failure of an expression visit: expected numeric value in unaray minus. */
-public class ExpectedNumericValueInUnarayMinusException extends RuntimeSemanticException {
+public class ExpectedNumericValueInUnarayMinusException extends Exception {
 }

@@ -1,5 +1,5 @@
 package com.drarovan.ramona.expression.eval;
 
 /** Checked failure of an expression visit: indexed member access out of range. */
-public class IndexedMemberAccessOutOfRangeException extends RuntimeSemanticException {
+public class IndexedMemberAccessOutOfRangeException extends Exception {
 }

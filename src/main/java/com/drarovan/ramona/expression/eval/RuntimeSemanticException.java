@@ -1,5 +1,5 @@
 package com.drarovan.ramona.expression.eval;
 
-/** Checked failure of an expression visit; the base of the visits' failures. */
+/** Checked failure of an expression visit: runtime semantic error. */
 public class RuntimeSemanticException extends Exception {
 }
