@@ -240,7 +240,7 @@ public class CreateDriverSettings extends DialogWidgetSettings implements TextMo
     }
 
     public void updateNumMidiInPorts(int value) {
-        if (numMidiInPorts != value)
+        if (numMidiInPorts != (byte) value)
             setNumMidiInPorts(value);
     }
 
@@ -262,7 +262,7 @@ public class CreateDriverSettings extends DialogWidgetSettings implements TextMo
     }
 
     public void updateNumMidiOutPorts(int value) {
-        if (numMidiOutPorts != value)
+        if (numMidiOutPorts != (byte) value)
             setNumMidiOutPorts(value);
     }
 
