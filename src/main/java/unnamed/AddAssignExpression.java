@@ -1,5 +1,4 @@
 package unnamed;
 
-/** Expression tree node for an add assign expression. */
 public class AddAssignExpression {
 }

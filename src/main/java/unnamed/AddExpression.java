@@ -1,5 +1,4 @@
 package unnamed;
 
-/** Expression tree node for an add expression. */
 public class AddExpression {
 }

@@ -1,5 +1,4 @@
 package unnamed;
 
-/** Expression tree node for an array element reference. */
 public class ArrayElementReference {
 }

@@ -1,5 +1,4 @@
 package unnamed;
 
-/** Expression tree node for a bitwise and assign expression. */
 public class BitwiseAndAssignExpression {
 }

@@ -1,5 +1,4 @@
 package unnamed;
 
-/** Expression tree node for a bitwise xor assign expression. */
 public class BitwiseXorAssignExpression {
 }

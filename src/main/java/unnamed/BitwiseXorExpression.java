@@ -1,5 +1,4 @@
 package unnamed;
 
-/** Expression tree node for a bitwise xor expression. */
 public class BitwiseXorExpression {
 }

@@ -1,5 +1,4 @@
 package unnamed;
 
-/** Expression tree node for a boolean to string conversion. */
 public class BooleanToStringConversion {
 }

@@ -1,5 +1,4 @@
 package unnamed;
 
-/** Expression tree node for a boxing conversion. */
 public class BoxingConversion {
 }

@@ -1,5 +1,4 @@
 package unnamed;
 
-/** Expression tree node for a constructor call. */
 public class ConstructorCall {
 }

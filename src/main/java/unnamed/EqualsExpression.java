@@ -1,5 +1,4 @@
 package unnamed;
 
-/** Expression tree node for an equals expression. */
 public class EqualsExpression {
 }

@@ -1,5 +1,4 @@
 package unnamed;
 
-/** Expression tree node for a field assignment. */
 public class FieldAssignment {
 }

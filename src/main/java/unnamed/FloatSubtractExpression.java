@@ -1,5 +1,4 @@
 package unnamed;
 
-/** Expression tree node for a float subtract expression. */
 public class FloatSubtractExpression {
 }

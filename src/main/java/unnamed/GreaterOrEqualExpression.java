@@ -1,5 +1,4 @@
 package unnamed;
 
-/** Expression tree node for a greater or equal expression. */
 public class GreaterOrEqualExpression {
 }

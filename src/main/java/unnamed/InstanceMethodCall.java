@@ -1,5 +1,4 @@
 package unnamed;
 
-/** Expression tree node for an instance method call. */
 public class InstanceMethodCall {
 }

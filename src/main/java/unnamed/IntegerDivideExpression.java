@@ -1,5 +1,4 @@
 package unnamed;
 
-/** Expression tree node for an integer divide expression. */
 public class IntegerDivideExpression {
 }

@@ -1,5 +1,4 @@
 package unnamed;
 
-/** Expression tree node for an integer less than expression. */
 public class IntegerLessThanExpression {
 }

@@ -1,5 +1,4 @@
 package unnamed;
 
-/** Expression tree node for an integer subtract expression. */
 public class IntegerSubtractExpression {
 }

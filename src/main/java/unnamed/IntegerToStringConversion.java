@@ -1,5 +1,4 @@
 package unnamed;
 
-/** Expression tree node for an integer to string conversion. */
 public class IntegerToStringConversion {
 }

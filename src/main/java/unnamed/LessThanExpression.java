@@ -1,5 +1,4 @@
 package unnamed;
 
-/** Expression tree node for a less than expression. */
 public class LessThanExpression {
 }

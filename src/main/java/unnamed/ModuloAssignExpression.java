@@ -1,5 +1,4 @@
 package unnamed;
 
-/** Expression tree node for a modulo assign expression. */
 public class ModuloAssignExpression {
 }

@@ -1,5 +1,4 @@
 package unnamed;
 
-/** Expression tree node for a modulo expression. */
 public class ModuloExpression {
 }

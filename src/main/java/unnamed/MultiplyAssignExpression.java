@@ -1,5 +1,4 @@
 package unnamed;
 
-/** Expression tree node for a multiply assign expression. */
 public class MultiplyAssignExpression {
 }

@@ -1,5 +1,4 @@
 package unnamed;
 
-/** Expression tree node for a not equals expression. */
 public class NotEqualsExpression {
 }

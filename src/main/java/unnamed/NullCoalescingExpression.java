@@ -1,5 +1,4 @@
 package unnamed;
 
-/** Expression tree node for a null coalescing expression. */
 public class NullCoalescingExpression {
 }

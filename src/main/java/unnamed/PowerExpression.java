@@ -1,5 +1,4 @@
 package unnamed;
 
-/** Expression tree node for a power expression. */
 public class PowerExpression {
 }

@@ -1,5 +1,4 @@
 package unnamed;
 
-/** Expression tree node for a pre increment expression. */
 public class PreIncrementExpression {
 }

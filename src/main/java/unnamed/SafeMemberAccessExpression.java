@@ -1,5 +1,4 @@
 package unnamed;
 
-/** Expression tree node for a safe member access expression. */
 public class SafeMemberAccessExpression {
 }

@@ -1,5 +1,4 @@
 package unnamed;
 
-/** Expression tree node for a shift left expression. */
 public class ShiftLeftExpression {
 }

@@ -1,5 +1,4 @@
 package unnamed;
 
-/** Expression tree node for a spread expression. */
 public class SpreadExpression {
 }

@@ -1,5 +1,4 @@
 package unnamed;
 
-/** Expression tree node for a static field assignment. */
 public class StaticFieldAssignment {
 }

@@ -1,5 +1,4 @@
 package unnamed;
 
-/** Expression tree node for a static method call. */
 public class StaticMethodCall {
 }

@@ -1,5 +1,4 @@
 package unnamed;
 
-/** Expression tree node for a subtract assign expression. */
 public class SubtractAssignExpression {
 }

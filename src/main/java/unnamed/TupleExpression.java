@@ -1,5 +1,4 @@
 package unnamed;
 
-/** Expression tree node for a tuple expression. */
 public class TupleExpression {
 }

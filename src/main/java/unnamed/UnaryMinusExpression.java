@@ -1,5 +1,4 @@
 package unnamed;
 
-/** Expression tree node for an unary minus expression. */
 public class UnaryMinusExpression {
 }

@@ -1,5 +1,4 @@
 package unnamed;
 
-/** Expression tree node for an unary plus expression. */
 public class UnaryPlusExpression {
 }

@@ -1,5 +1,4 @@
 package unnamed;
 
-/** Expression tree node for an unboxing conversion. */
 public class UnboxingConversion {
 }

@@ -1,5 +1,4 @@
 package com.drarovan.ramona.expression;
 
-/** Expression tree node for a cast expression. */
 public class CastExpression {
 }

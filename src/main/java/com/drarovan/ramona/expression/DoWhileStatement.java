@@ -1,5 +1,4 @@
 package com.drarovan.ramona.expression;
 
-/** Expression tree node for a do while statement. */
 public class DoWhileStatement {
 }

@@ -1,5 +1,4 @@
 package com.drarovan.ramona.expression;
 
-/** Expression tree node for a for each statement. */
 public class ForEachStatement {
 }

@@ -1,5 +1,4 @@
 package com.drarovan.ramona.expression;
 
-/** Expression tree node for an indexed access expression. */
 public class IndexedAccessExpression {
 }

@@ -1,5 +1,4 @@
 package com.drarovan.ramona.expression;
 
-/** Expression tree node for an integer literal. */
 public class IntegerLiteral {
 }
