@@ -105,7 +105,7 @@ public class DeviceGraph {
         nodes.addAll(root.getTrailingNodes());
 		for ( final GraphNode node : nodes )
 			addNode( node );
-		final Map<GraphNode, GraphNode> feedbacks = new HashMap<>();
+		final List<Map.Entry<GraphNode, GraphNode>> feedbacks = new ArrayList<>();
         root.forEachNode(c -> c.attach(this));
 
         for (final GraphNode node : nodes) {
@@ -146,7 +146,7 @@ public class DeviceGraph {
                             // Forced edges are recorded so a later regular connection can remove
                             // them and retry.
                             if (forced) {
-								feedbacks.put( sourcenode, node );
+								feedbacks.add( Map.entry( sourcenode, node ) );
 							}
                         } catch (final CycleException e) {
                             // A forced edge that would close a cycle is dropped by clearing the
@@ -157,7 +157,7 @@ public class DeviceGraph {
                             } else {
                                 // remove the forced feedback edges made so far and retry the connection
                                 if (!feedbacks.isEmpty() ) {
-                                    for (final Map.Entry<GraphNode, GraphNode> feedback : feedbacks.entrySet() ) {
+                                    for (final Map.Entry<GraphNode, GraphNode> feedback : feedbacks ) {
                                         disconnect(feedback.getKey(), feedback.getValue());
                                     }
 
@@ -451,7 +451,7 @@ public class DeviceGraph {
             		rpo.addNode(nadon.getOutlet());
             	}
 
-            	if (kind.equals(ExportKind.CONNECTIONS)) {
+            	if (nadon != null && kind.equals(ExportKind.CONNECTIONS)) {
             		// Connect the adapter's inlet to its outlet and the outlet to the targets of this node
 					for (final DeviceEdge outgoing : outgoingEdges(node)) {
 						// Inlet to outlet is linked once per outgoing edge, so repeats rely on

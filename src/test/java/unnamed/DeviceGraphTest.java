@@ -136,8 +136,11 @@ class DeviceGraphTest {
 		assertFalse(g.hasPath(xy[0], xy[1]));
 		assertNull(xy[1].getContainer().getPort(0).getSource());
 
+		// a second forced edge from the same source, to y2, is removed before the retry too
 		xy = feedbackLoop(AdapterMode.FEEDBACK);
-		g = graph(new DeviceRoot(), xy[1], xy[0]);
+		final NamedNode y2 = new NamedNode("y2");
+		y2.setContainer(new DeviceModule(new Port(xy[1].getContainer().getPort(0).getSource(), 0, 0)));
+		g = graph(new DeviceRoot(), xy[1], y2, xy[0]);
 		assertTrue(g.hasPath(xy[1], xy[0]));
 		assertFalse(g.hasPath(xy[0], xy[1]));
 		assertSame(xy[0], xy[1].getContainer().getPort(0).getSource());
@@ -318,7 +321,8 @@ class DeviceGraphTest {
 		final SourceNode s1 = new SourceNode(), s2 = new SourceNode();
 		final NamedNode t1 = new NamedNode("t1"), t2 = new NamedNode("t2"), t3 = new NamedNode("t3"), v = new NamedNode("v");
 		final AdapterEntry entry = new AdapterEntry(new AdapterNode("adapter"));
-		final TaggedAdapterGroup group = new TaggedAdapterGroup(0, true, entry);
+		final AdapterEntry bare = new AdapterEntry(null);
+		final TaggedAdapterGroup group = new TaggedAdapterGroup(0, true, entry, bare);
 		final AdapterGroupNode staged = new AdapterGroupNode(1, true);
 		final DeviceGraph g = graph(new DeviceRoot(), s1, s2, group, staged, t1, t2, t3, v);
 		for (final NamedNode t : new NamedNode[] { t1, t2, t3 }) {
@@ -338,7 +342,7 @@ class DeviceGraphTest {
 		assertEquals(3, view.inDegreeOf(t1));
 		assertEquals(0, view.inDegreeOf(v));
 		assertTrue(view.containsVertex(adapter.getHeader()) && view.containsEdge(adapter.getInlet(), adapter.getOutlet()));
-		assertTrue(view.containsEdge(group, entry));
+		assertTrue(view.containsEdge(group, entry) && view.containsEdge(group, bare));
 		assertTrue(view.containsEdge(s1, group.getMarker()) && view.containsEdge(s2, group.getMarker()));
 	}
 
