@@ -12,15 +12,15 @@ public class FloatLibrary extends Library {
 	 * The module and its assertions are resolved once, when the class is initialized, and every
 	 * call shares them.
 	 */
-	private final static Module loader = new NamedModule("float_library");
-	private final static Assertions codeGen = loader.getAssertions();
+	private final static Module module = new NamedModule("float_library");
+	private final static Assertions assertions = module.getAssertions();
 
 	/**
 	 * Returns the result of checking the "ramona-code-gen" key at MAJOR severity with an empty
 	 * message. The caller supplies the safe flag.
 	 */
 	public static boolean isCodeGenEnabled(boolean safe) {
-		return codeGen.check("ramona-code-gen", Severity.MAJOR, safe, "");
+		return assertions.check("ramona-code-gen", Severity.MAJOR, safe, "");
 	}
 
 	/**

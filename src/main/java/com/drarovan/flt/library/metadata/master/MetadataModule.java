@@ -12,7 +12,7 @@ public class MetadataModule extends CodeGenModule {
    * Built once when the class loads, from a domain named "metadata". Every isCodeGenEnabled call
    * shares this reporter.
    */
-  private final static DiagnosticReporter settings;
+  private final static DiagnosticReporter reporter;
   /**
    * Holds the first MetadataModule constructed. Later instances never replace it.
    */
@@ -20,15 +20,15 @@ public class MetadataModule extends CodeGenModule {
 
   static {
     final DiagnosticDomain module = new MetadataDiagnosticDomain("metadata");
-    settings = module.getReporter();
+    reporter = module.getReporter();
   }
 
   /**
-   * Forwards debugMode unchanged to the reporter's check for "ramona-code-gen" at MAJOR severity,
+   * Forwards safe unchanged to the reporter's check for "ramona-code-gen" at MAJOR severity,
    * with an empty final argument.
    */
-  public static boolean isCodeGenEnabled(final boolean debugMode) {
-    return settings.check("ramona-code-gen", DiagnosticSeverity.MAJOR, debugMode, "");
+  public static boolean isCodeGenEnabled(final boolean safe) {
+    return reporter.check("ramona-code-gen", DiagnosticSeverity.MAJOR, safe, "");
   }
 
   public static void registerInto(final ModuleRegistry registry) {
@@ -40,10 +40,10 @@ public class MetadataModule extends CodeGenModule {
       return;
     }
     // The module is added to the registry before its types go through the three passes in
-    // initializeModules. It is constructed only after the duplicate check has passed.
+    // initializeTypes. It is constructed only after the duplicate check has passed.
     final MetadataModule metadata = new MetadataModule();
     registry.addModule(metadata);
-    metadata.initializeModules();
+    metadata.initializeTypes();
   }
 
   /**
@@ -57,7 +57,7 @@ public class MetadataModule extends CodeGenModule {
       instance = this;
 
     // Each descriptor is registered with this module here. Descriptors are initialized, linked and
-    // finished later in initializeModules, not in this constructor.
+    // finished later in initializeTypes, not in this constructor.
     register(MetadataType01.DESCRIPTOR);
     register(MetadataType02.DESCRIPTOR);
     register(MetadataType03.DESCRIPTOR);
@@ -124,7 +124,7 @@ public class MetadataModule extends CodeGenModule {
   }
 
   // Runs three passes; each pass goes over all listed types before the next one starts.
-  private void initializeModules() {
+  private void initializeTypes() {
     // The parent is set before any descriptor runs its initialize step.
     setParent(getContext().getParent());
     // In the first pass, every listed descriptor is initialized before any descriptor is linked.
