@@ -1,7 +1,6 @@
 package com.drarovan.flt.library.metadata.master;
 
 import unnamed.CodeGenModule;
-import unnamed.DiagnosticDomain;
 import unnamed.DiagnosticReporter;
 import unnamed.DiagnosticSeverity;
 import unnamed.ModuleRegistry;
@@ -19,8 +18,7 @@ public class MetadataModule extends CodeGenModule {
   private static MetadataModule instance;
 
   static {
-    final DiagnosticDomain module = new MetadataDiagnosticDomain("metadata");
-    reporter = module.getReporter();
+    reporter = new MetadataDiagnosticDomain("metadata").getReporter();
   }
 
   /**
