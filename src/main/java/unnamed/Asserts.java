@@ -3,8 +3,8 @@ package unnamed;
 import java.util.logging.Level;
 
 /**
- * The Assertions under the names the device and clip code uses, with a shared log for failures
- * that are caught and passed over.
+ * Assertions with further names for the static check, and a shared log for failures that are
+ * caught and passed over.
  */
 public class Asserts extends Assertions {
 	public final static Asserts LOG = new Asserts("asserts");

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A diagnostics Module under the name its callers use; its reporter is the module's assertions.
+ * A diagnostics Module that hands out its reporter, which is the module's assertions.
  */
 public class DiagnosticDomain extends Module {
 	public DiagnosticDomain(String name) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The Assertions of a diagnostic domain, under the name its callers use.
+ * The Assertions of a diagnostic domain.
  */
 public class DiagnosticReporter extends Assertions {
 	public DiagnosticReporter(String domain) {

@@ -47,7 +47,7 @@ public class FloatLibrary extends Library {
 
 	/**
 	 * Holds the first FloatLibrary ever constructed. It is set in the constructor and nothing
-	 * shown here replaces or clears it.
+	 * replaces or clears it.
 	 */
 	private static FloatLibrary instance;
 

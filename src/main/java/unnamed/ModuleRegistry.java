@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * The library registry under the names that code-generated modules use: a module is a library in
- * it.
+ * The library registry as code-generated modules see it: a module is a library in it.
  */
 public interface ModuleRegistry {
 	Library getLibrary(String name);
