@@ -256,40 +256,40 @@ public class ChannelStyle extends ChannelStyleBase
      * ChannelState for these casts to hold.
      */
     @Override
-    protected void removeListener(StyleState stater, int propertyId, EventListener listener)
+    protected void removeListener(StyleState state, int propertyId, EventListener listener)
     {
-        removeListener((ChannelState)stater, propertyId, listener);
+        removeListener((ChannelState)state, propertyId, listener);
     }
     
     @Override
-    protected void addListener(StyleState stater, int propertyId, EventListener listener)
+    protected void addListener(StyleState state, int propertyId, EventListener listener)
     {
-        addListener((ChannelState)stater, propertyId, listener);
+        addListener((ChannelState)state, propertyId, listener);
     }
         
     @Override
-    public void setValue(StyleState stater, int propertyId, StyleValue v)
+    public void setValue(StyleState state, int propertyId, StyleValue v)
     {
-        setValue((ChannelState)stater, propertyId, v);
+        setValue((ChannelState)state, propertyId, v);
     }
     
                 
     @Override
-    public void setMutableValue(StyleState stater, int propertyId, StyleValue v)
+    public void setMutableValue(StyleState state, int propertyId, StyleValue v)
     {
-        setMutableValue((ChannelState)stater, propertyId, v);
+        setMutableValue((ChannelState)state, propertyId, v);
     }
     
     @Override
-    protected void assignField(StyleState stater, int propertyId, StyleValue v)
+    protected void assignField(StyleState state, int propertyId, StyleValue v)
     {
-        assignField((ChannelState)stater, propertyId, v);
+        assignField((ChannelState)state, propertyId, v);
     }
     
     @Override
-    public StyleValue getValue(StyleState stater, int propertyId)
+    public StyleValue getValue(StyleState state, int propertyId)
     {
-        return getValue((ChannelState)stater, propertyId);
+        return getValue((ChannelState)state, propertyId);
     }
     
     /**

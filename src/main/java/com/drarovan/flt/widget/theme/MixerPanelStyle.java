@@ -264,40 +264,40 @@ public class MixerPanelStyle extends StyleBase
      * another class throws ClassCastException.
      */
     @Override
-    protected void removeListener(StyleState stater, int propertyId, EventListener listener)
+    protected void removeListener(StyleState state, int propertyId, EventListener listener)
     {
-        removeListener((PanelState)stater, propertyId, listener);
+        removeListener((PanelState)state, propertyId, listener);
     }
     
     @Override
-    protected void addListener(StyleState stater, int propertyId, EventListener listener)
+    protected void addListener(StyleState state, int propertyId, EventListener listener)
     {
-        addListener((PanelState)stater, propertyId, listener);
+        addListener((PanelState)state, propertyId, listener);
     }
         
     @Override
-    public void setValue(StyleState stater, int propertyId, StyleValue v)
+    public void setValue(StyleState state, int propertyId, StyleValue v)
     {
-        setValue((PanelState)stater, propertyId, v);
+        setValue((PanelState)state, propertyId, v);
     }
     
                 
     @Override
-    public void setMutableValue(StyleState stater, int propertyId, StyleValue v)
+    public void setMutableValue(StyleState state, int propertyId, StyleValue v)
     {
-        setMutableValue((PanelState)stater, propertyId, v);
+        setMutableValue((PanelState)state, propertyId, v);
     }
     
     @Override
-    protected void assignField(StyleState stater, int propertyId, StyleValue v)
+    protected void assignField(StyleState state, int propertyId, StyleValue v)
     {
-        assignField((PanelState)stater, propertyId, v);
+        assignField((PanelState)state, propertyId, v);
     }
     
     @Override
-    public StyleValue getValue(StyleState stater, int propertyId)
+    public StyleValue getValue(StyleState state, int propertyId)
     {
-        return getValue((PanelState)stater, propertyId);
+        return getValue((PanelState)state, propertyId);
     }
     
     /**
