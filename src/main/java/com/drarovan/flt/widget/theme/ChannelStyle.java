@@ -144,19 +144,19 @@ public class ChannelStyle extends ChannelStyleBase
     {
         assert Checks.isTrue(state!=null);
         assert Checks.isTrue(propertyId!=0);
-        StyleValue vm;
+        StyleValue value;
         switch(propertyId)
         {
             case 9559: 
-                vm = state.getBackgroundColor();                break;
+                value = state.getBackgroundColor();                break;
             case 9560: 
-                vm = state.getTitleFont();                break;
+                value = state.getTitleFont();                break;
             case 9561: 
-                vm = state.getTitleTextColor();                break;
+                value = state.getTitleTextColor();                break;
             default:
-                vm = super.getValue(state, propertyId);
+                value = super.getValue(state, propertyId);
         }
-        return vm;
+        return value;
     }
     
         

@@ -167,23 +167,23 @@ public class MixerPanelStyle extends StyleBase
     {
         assert Checks.isTrue(state!=null);
         assert Checks.isTrue(propertyId!=0);
-        StyleValue vm;
+        StyleValue value;
         switch(propertyId)
         {
             case 9614: 
-                vm = state.getTrackGroupMasterSlots();                break;
+                value = state.getTrackGroupMasterSlots();                break;
             case 9615: 
-                vm = state.getPreSendKnob();                break;
+                value = state.getPreSendKnob();                break;
             case 9616: 
-                vm = state.getPostSendKnob();                break;
+                value = state.getPostSendKnob();                break;
             case 9617: 
-                vm = state.getNestedPreSendKnob();                break;
+                value = state.getNestedPreSendKnob();                break;
             case 9618: 
-                vm = state.getNestedPostSendKnob();                break;
+                value = state.getNestedPostSendKnob();                break;
             default:
-                vm = super.getValue(state, propertyId);
+                value = super.getValue(state, propertyId);
         }
-        return vm;
+        return value;
     }
     
         
