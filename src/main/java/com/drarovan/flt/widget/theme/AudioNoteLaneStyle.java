@@ -55,14 +55,12 @@ public class AudioNoteLaneStyle extends TrackStyleBase implements StyleLifecycle
 
     public static AudioNoteLaneStyle createNormal(ThemeContext ctx)
     {
-        final String styleName = "Normal Audio Note Lane Style";
-        return createFromStyle(ctx, styleName);
+        return createFromStyle(ctx, "Normal Audio Note Lane Style");
     }
 
     public static AudioNoteLaneStyle createSelected(ThemeContext ctx)
     {
-        final String styleName = "Selected Audio Note Lane Style";
-        AudioNoteLaneStyle r = createFromStyle(ctx, styleName);
+        AudioNoteLaneStyle r = createFromStyle(ctx, "Selected Audio Note Lane Style");
         // These overrides run after create has already validated the state. The casts throw
         // ClassCastException if the palette returns a color that is not mutable.
         r.setBackgroundColor((MutableColorValue)ctx.getColors().getSelectedBackground());
@@ -72,8 +70,7 @@ public class AudioNoteLaneStyle extends TrackStyleBase implements StyleLifecycle
 
     public static AudioNoteLaneStyle createStandbySelected(ThemeContext ctx)
     {
-        final String styleName = "Standby-Selected Audio Note Lane Style";
-        AudioNoteLaneStyle r = createFromStyle(ctx, styleName);
+        AudioNoteLaneStyle r = createFromStyle(ctx, "Standby-Selected Audio Note Lane Style");
         // Only the background changes here, so the border keeps the normal note lane border color.
         r.setBackgroundColor((MutableColorValue)ctx.getColors().getStandbySelectedBackground());
         return r;
