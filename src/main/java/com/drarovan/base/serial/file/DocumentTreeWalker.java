@@ -16,7 +16,7 @@ public abstract class DocumentTreeWalker extends NativeHandle {
 
    protected abstract boolean isTarget(DocumentNode node);
 
-   protected abstract void onMatch(DocumentNode node, DocumentNode node2) throws InvalidDocumentException, DocumentConversionException;
+   protected abstract void onMatch(DocumentNode root, DocumentNode node) throws InvalidDocumentException, DocumentConversionException;
 
    @Override
    public final void walk(DocumentNode root) throws InvalidDocumentException, DocumentConversionException {
