@@ -16,10 +16,10 @@ public final class ClipListUtil
     public static List convertClips(final List clips, final ClipParameters params) {
         final List ret = new ArrayList(clips.size());
         for (final ClipEntry clip : (List<ClipEntry>) clips) {
-            final ClipTemplate editContext = ClipTemplate.create(0.0, clip.toContent(params));
-            editContext.setLength(clip.getLength().intValue());
+            final ClipTemplate template = ClipTemplate.create(0.0, clip.toContent(params));
+            template.setLength(clip.getLength().intValue());
             try {
-                ret.add(ClipBuilder.build(editContext));
+                ret.add(ClipBuilder.build(template));
             }
             catch (final PluginMissingException noPlugin) {
                 assert Asserts.check(false);
@@ -29,15 +29,15 @@ public final class ClipListUtil
         return ret;
     }
 
-    public static List mapClipsToTracks(final List clips, final TrackFactory operator) {
+    public static List mapClipsToTracks(final List clips, final TrackFactory trackFactory) {
         final List destTracks = new ArrayList();
         for (final ClipboardClip clip : (List<ClipboardClip>) clips) {
             if (clip instanceof TrackBoundClip) {
-                final TrackBoundClip noteClip = (TrackBoundClip) clip;
-                destTracks.add(operator.create(noteClip.getTrackType()).applySettings(noteClip.getSettings()));
+                final TrackBoundClip boundClip = (TrackBoundClip) clip;
+                destTracks.add(trackFactory.create(boundClip.getTrackType()).applySettings(boundClip.getSettings()));
             }
             else {
-                destTracks.add(operator.create(TrackType.INSTRUMENT));
+                destTracks.add(trackFactory.create(TrackType.INSTRUMENT));
             }
         }
         return destTracks;
