@@ -14,11 +14,11 @@ public class SineResonatorDevice
      * consistency check runs only when assertions are enabled.
      */
     public static SineResonatorDevice create() {
-        final SineResonatorDevice sinkObject = new SineResonatorDevice();
-        sinkObject.initBase();
-        sinkObject.initDefaults();
-        assert(Asserts.verify(sinkObject.isConsistent()));
-        return sinkObject;
+        final SineResonatorDevice device = new SineResonatorDevice();
+        device.initBase();
+        device.initDefaults();
+        assert(Asserts.verify(device.isConsistent()));
+        return device;
     }
 
     protected final void initBase() {
