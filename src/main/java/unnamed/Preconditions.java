@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The Assertions under the name the document walker uses. */
+/** Assertions that check preconditions. */
 public class Preconditions extends Assertions {
    private Preconditions() {
       super("preconditions");

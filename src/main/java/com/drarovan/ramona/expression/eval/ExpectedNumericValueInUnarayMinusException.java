@@ -1,5 +1,5 @@
 package com.drarovan.ramona.expression.eval;
 
-/** Checked failure of an expression visit: expected numeric value in unaray minus. */
+/** Checked failure of an expression visit: expected numeric value in unary minus. */
 public class ExpectedNumericValueInUnarayMinusException extends Exception {
 }
