@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The Assertions under the name the spec code uses.
+ * The Assertions of a spec domain.
  */
 public class AssertUtil extends Assertions {
     protected AssertUtil(String domain) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The checks of the code's rules, under the name the panels use.
+ * The checks of the panels' rules.
  */
 public class Validator extends Asserts {
     private Validator() {

@@ -3,7 +3,7 @@ package com.drarovan.flt.widget.theme;
 import unnamed.Asserts;
 
 /**
- * The Asserts under the name the theme styles use.
+ * The checks of the theme styles.
  */
 public class Checks extends Asserts
 {
