@@ -57,7 +57,7 @@ public class DeviceGraph {
 	{
 		this.root = root;
 		// When checkType is null, addNode and validateTypes skip the type check.
-		checkType = (TypeChecker)this.root.getAdapter(TypeChecker.class);
+		checkType = this.root.getAdapter(TypeChecker.class);
 	}
 
 	/**
@@ -250,7 +250,7 @@ public class DeviceGraph {
                 if (composite == null) {
                     return (null);
                 }
-                final int idx = composite.indexOf((ChildElement) slot);
+                final int idx = composite.indexOf(slot);
                 assert Asserts.isTrue(idx >= 0);
                 if (composite instanceof MultiComposite) {
                 	final MultiComposite mpc = (MultiComposite)composite;
