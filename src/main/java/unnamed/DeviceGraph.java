@@ -275,8 +275,7 @@ public class DeviceGraph {
         }
         // This check also applies to nodes returned directly, including root-owned slots.
         if ( targetNode != null && targetNode.hasAdapter( NodeAdapter.class ) ) {
-			final NodeAdapter na = targetNode.getAdapter( NodeAdapter.class );
-			if ( ! na.isEnabled( ) )
+			if ( ! targetNode.getAdapter( NodeAdapter.class ).isEnabled( ) )
 				return null;
 		}
         return edge;
@@ -581,8 +580,7 @@ public class DeviceGraph {
      * Runs a fresh Dijkstra search per call; both nodes must be in the graph.
      */
     public boolean hasPath(final GraphNode source, final GraphNode target) {
-        final DijkstraShortestPath<GraphNode, DeviceEdge> path = new DijkstraShortestPath<>(graph);
-        return path.getPath(source, target) != null;
+        return new DijkstraShortestPath<>(graph).getPath(source, target) != null;
     }
 
 	/**
