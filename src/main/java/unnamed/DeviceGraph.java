@@ -216,15 +216,15 @@ public class DeviceGraph {
 
 			// An unwired adapter's "OUT" is routed through its "IN". FEEDBACK mode marks the
 			// result forced, so reconnectAll may later remove it.
-			final NodeAdapter nador = resolvedNode.getAdapter( NodeAdapter.class );
-            if (nador != null && !nador.isWired()) {
+			final NodeAdapter adapter = resolvedNode.getAdapter( NodeAdapter.class );
+            if (adapter != null && !adapter.isWired()) {
             	if (resolvedNode instanceof NamedNode && ((NamedNode)resolvedNode).getName().equals("OUT")) {
-                	final Element ininnt = nador.getInterface().lookup("IN");
-                	if (ininnt instanceof AdapterInlet) {
-                		final AdapterInlet nadoin = (AdapterInlet)ininnt;
+                	final Element in = adapter.getInterface().lookup("IN");
+                	if (in instanceof AdapterInlet) {
+                		final AdapterInlet inlet = (AdapterInlet)in;
                 		// an unwired NodeAdapter "OUT" port: continue resolving from the adapter's "IN" node
-                		final ResolvedEdge result = resolveTarget(new ResolvedEdge(nadoin, 0), targetPort);
-                		if (result != null && nador.getPackageInfo( ).getMode( ).equals(AdapterMode.FEEDBACK) ) {
+                		final ResolvedEdge result = resolveTarget(new ResolvedEdge(inlet, 0), targetPort);
+                		if (result != null && adapter.getPackageInfo( ).getMode( ).equals(AdapterMode.FEEDBACK) ) {
 							result.setForced( true );
 						}
                 		return result;
@@ -237,10 +237,10 @@ public class DeviceGraph {
 
         } else if (targetNode instanceof CompositeNode) {
             final CompositeNode composite = (CompositeNode) targetNode;
-            final CompositeMember mp = composite.getMember(targetPort.getInputIndex());
-            assert Asserts.isTrue(!belongsToRoot(mp));
+            final CompositeMember member = composite.getMember(targetPort.getInputIndex());
+            assert Asserts.isTrue(!belongsToRoot(member));
             // A composite's input index selects a member, whose container is entered at port 0.
-            return resolveTarget(new ResolvedEdge(mp.getContainer().getPort(0)), targetPort);
+            return resolveTarget(new ResolvedEdge(member.getContainer().getPort(0)), targetPort);
         } else if (targetNode instanceof SlotNode) {
             final SlotNode slot = (SlotNode) targetNode;
             // A slot owned by this root falls through and is returned unchanged, unless its
@@ -253,7 +253,7 @@ public class DeviceGraph {
                 final int idx = composite.indexOf(slot);
                 assert Asserts.isTrue(idx >= 0);
                 if (composite instanceof MultiComposite) {
-                	final MultiComposite mpc = (MultiComposite)composite;
+                	final MultiComposite multi = (MultiComposite)composite;
                 	// MultiComposite slot 2 maps to channel node 1. Slot 1, when nested, maps to
                 	// the main node's binding at port 8. Otherwise slot idx maps to channel node
                 	// idx.
@@ -261,7 +261,7 @@ public class DeviceGraph {
                 	if (idx == 2) {
                 		return new ResolvedEdge(root.getChannelNode(1), edge.port());
                 	}
-                	if (mpc.getSettings( ).isNested() && idx == 1) {
+                	if (multi.getSettings( ).isNested() && idx == 1) {
                         final Binding source = root.getMainNode().getBinding();
                         assert Asserts.isTrue(source != null);
                         return new ResolvedEdge(source, 8);
@@ -321,27 +321,27 @@ public class DeviceGraph {
      * Edges from AdapterHost and AdapterGroupNode sources are skipped here; addEdgesFor links them
      * through their exported nodes.
      */
-    public void exportTo(final GraphView rpo, final ExportKind kind) {
+    public void exportTo(final GraphView view, final ExportKind kind) {
 
 		// export and connect nodes
 		if ( kind == ExportKind.OBJECTS ) {
 			for ( final GraphNode node : vertexSet() )
-				rpo.addNode( node );
+				view.addNode( node );
 		}
 		else if ( kind == ExportKind.CONNECTIONS ) {
 			for ( final DeviceEdge edge : edgeSet() ) {
 				final GraphNode src = sourceOf(edge);
 				final GraphNode tgt = targetOf(edge);
 
-				if (! shouldConnect(rpo, src, tgt)) {
+				if (! shouldConnect(view, src, tgt)) {
 					continue;
 				}
-				rpo.link( src, tgt );
+				view.link( src, tgt );
 			}
 		}
 		for ( final GraphNode node : vertexSet() ) {
 			// export and connect the nodes each node contributes
-			addEdgesFor( rpo, node, kind );
+			addEdgesFor( view, node, kind );
 		}
 	}
 
@@ -349,21 +349,21 @@ public class DeviceGraph {
 	 * A node whose outgoing set is null or empty is linked to the sink, unless the sink already
 	 * reaches it.
 	 */
-	public void linkToSink(final GraphView rpo, final SinkNode sinkNode) {
+	public void linkToSink(final GraphView view, final SinkNode sinkNode) {
         // attach nodes without outgoing edges to the sink
         for (final GraphNode node : vertexSet()) {
-            if ( ! rpo.containsVertex(node)) {
+            if ( ! view.containsVertex(node)) {
                 continue;
             }
-            final Set<?> edges = rpo.outgoingEdgesOf(node);
+            final Set<?> edges = view.outgoingEdgesOf(node);
             if (edges == null || edges.isEmpty()) {
-                if ( ! rpo.reaches(sinkNode, node) )
-                    rpo.link(node, sinkNode);
+                if ( ! view.reaches(sinkNode, node) )
+                    view.link(node, sinkNode);
             }
         }
     }
 
-    private boolean shouldConnect(final GraphView rpo, final GraphNode src, final GraphNode tgt) {
+    private boolean shouldConnect(final GraphView view, final GraphNode src, final GraphNode tgt) {
         if (src instanceof AdapterHost) {
             return false;
         }
@@ -373,20 +373,20 @@ public class DeviceGraph {
         return true;
     }
 
-    private void addEdgesFor(final GraphView rpo, final GraphNode node, final ExportKind kind) {
+    private void addEdgesFor(final GraphView view, final GraphNode node, final ExportKind kind) {
 
 		if ( node instanceof AdapterHost ) {
-			final AdapterHost xnodeadapter = (AdapterHost)node;
+			final AdapterHost host = (AdapterHost)node;
 			// A host without an entry contributes nothing.
-			if (xnodeadapter.getAdapterEntry() == null) {
+			if (host.getAdapterEntry() == null) {
 				return;
 			}
-			final SinkNode snode = xnodeadapter.getAdapterEntry( ).export( rpo, node, kind );
+			final SinkNode snode = host.getAdapterEntry( ).export( view, node, kind );
 
 			if ( kind.equals( ExportKind.CONNECTIONS ) ) {
 				// connect the exported node to the targets of this node
 				for ( final DeviceEdge t : outgoingEdges( node ) )
-					rpo.link( snode, targetOf( t ) );
+					view.link( snode, targetOf( t ) );
 			}
 
 		} else if ( node instanceof ContainerNode ) {
@@ -395,80 +395,80 @@ public class DeviceGraph {
 			final Endpoint endpoint = socket.getEndpoint();
 
 			if ( kind.equals( ExportKind.OBJECTS ) ) {
-				rpo.addNode(socket); 			                // Export socket
+				view.addNode(socket); 			                // Export socket
 			}
 
 			if ( kind.equals( ExportKind.CONNECTIONS ) ) {
-				if (endpoint != null && rpo.containsVertex(endpoint)) {
+				if (endpoint != null && view.containsVertex(endpoint)) {
 					if (node instanceof ConnectorNode) {
 						// drop all incoming edges of the connector node
-						rpo.removeAllEdges(new ArrayList<>(rpo.incomingEdgesOf(node)));
+						view.removeAllEdges(new ArrayList<>(view.incomingEdgesOf(node)));
 					}
-					rpo.link(endpoint, socket); 	            // Connect endpoint to socket
+					view.link(endpoint, socket); 	            // Connect endpoint to socket
 				}
 				// Socket to node is linked even when the endpoint is absent from the view.
-				rpo.link(socket, node);                      // Connect socket to node
+				view.link(socket, node);                      // Connect socket to node
 			}
 		} else if ( node instanceof ScopeNode ) {
-			final ScopeNode cn = (ScopeNode)node;
-			final Descriptor descriptor = cn.getDescriptor();
+			final ScopeNode scope = (ScopeNode)node;
+			final Descriptor descriptor = scope.getDescriptor();
 			// The primary endpoint wins; with both null the scope exports nothing.
 			final Endpoint endpoint = descriptor.getPrimaryEndpoint( ) != null ? descriptor.getPrimaryEndpoint( ) : descriptor.getSecondaryEndpoint( );
 			final Link link = descriptor.getLink( );
 
 			if ( endpoint != null ) {
 				if ( kind.equals( ExportKind.OBJECTS ) )
-					rpo.addNode(endpoint);   // Export endpoint
+					view.addNode(endpoint);   // Export endpoint
 
 				if ( kind.equals( ExportKind.CONNECTIONS ) ) {
 					if (link != null && ! link.isDisabled()) {
-						rpo.link(endpoint, link);            // Connect endpoint to link
+						view.link(endpoint, link);            // Connect endpoint to link
 					}
-					rpo.link(node, endpoint);                // Connect node to endpoint
+					view.link(node, endpoint);                // Connect node to endpoint
 				}
 			}
 		} else if ( node instanceof AdapterGroupNode ) {
-			final AdapterGroupNode sqi = (AdapterGroupNode)node;
+			final AdapterGroupNode group = (AdapterGroupNode)node;
 			// Every incoming source links to every outgoing target; 2 sources and 3 targets give 6
 			// links.
-			if (sqi.getStage() == 0 && sqi.isPassThrough()) {
+			if (group.getStage() == 0 && group.isPassThrough()) {
 				if (kind.equals(ExportKind.CONNECTIONS)) {
 					// Connect the sources of this node directly to its targets
 					for (final DeviceEdge outgoing : outgoingEdges(node)) {
 						for (final DeviceEdge incoming : incomingEdges(node)) {
-							rpo.link(sourceOf(incoming), targetOf(outgoing));
+							view.link(sourceOf(incoming), targetOf(outgoing));
 						}
 					}
 				}
 			}
-            for (final AdapterEntry mle : sqi.getAdapterEntries()) {
-            	mle.export(rpo, node, kind);
-            	final AdapterNode nadon = mle.getAdapterNode();
-            	if (nadon != null && kind.equals(ExportKind.OBJECTS)) {
-            		rpo.addNode(nadon.getHeader());
-            		rpo.addNode(nadon.getInlet());
-            		rpo.addNode(nadon.getOutlet());
+            for (final AdapterEntry entry : group.getAdapterEntries()) {
+            	entry.export(view, node, kind);
+            	final AdapterNode adapterNode = entry.getAdapterNode();
+            	if (adapterNode != null && kind.equals(ExportKind.OBJECTS)) {
+            		view.addNode(adapterNode.getHeader());
+            		view.addNode(adapterNode.getInlet());
+            		view.addNode(adapterNode.getOutlet());
             	}
 
-            	if (nadon != null && kind.equals(ExportKind.CONNECTIONS)) {
+            	if (adapterNode != null && kind.equals(ExportKind.CONNECTIONS)) {
             		// Connect the adapter's inlet to its outlet and the outlet to the targets of this node
 					for (final DeviceEdge outgoing : outgoingEdges(node)) {
 						// Inlet to outlet is linked once per outgoing edge, so repeats rely on
 						// link tolerating duplicates.
-						rpo.link(nadon.getInlet(), nadon.getOutlet());
-						rpo.link(nadon.getOutlet(), targetOf(outgoing));
+						view.link(adapterNode.getInlet(), adapterNode.getOutlet());
+						view.link(adapterNode.getOutlet(), targetOf(outgoing));
 					}
             	}
             }
 
-			if ( sqi instanceof Tagged ) {
-				final Marker tag = ((Tagged)sqi).getMarker( );
+			if ( group instanceof Tagged ) {
+				final Marker tag = ((Tagged)group).getMarker( );
 				if ( kind.equals( ExportKind.OBJECTS ) ) {
-					rpo.addNode( tag );
+					view.addNode( tag );
 				}
 				if ( kind.equals( ExportKind.CONNECTIONS ) ) {
 					for( final DeviceEdge incoming: incomingEdges( node ) )
-						rpo.link( sourceOf( incoming ), tag );
+						view.link( sourceOf( incoming ), tag );
 				}
 			}
 
@@ -480,20 +480,20 @@ public class DeviceGraph {
 	 * levels, never below the main node's index. Example: zeroLv 2 and parents at 3 and 5 give 5;
 	 * no parents give 2.
 	 */
-	public void computeLevels( final GraphView rpo ) {
-		final int zeroLv = rpo.indexOf( root.getMainNode( ) );
+	public void computeLevels( final GraphView view ) {
+		final int zeroLv = view.indexOf( root.getMainNode( ) );
 		final Map<GraphNode, Integer> lvMap = new HashMap<>( );
 		// first, set height of all virtual nodes, in topological order so parents come first
 		for ( final GraphNode node : graph ) {
-			if ( rpo.containsVertex( node ) )
+			if ( view.containsVertex( node ) )
 				continue;
 			// the virtual node's height is the maximum of its parents, but at least the root's level
 			int lv = zeroLv;
 			for ( final DeviceEdge edge : incomingEdges( node ) ) {
 				final GraphNode resolved = sourceOf( edge );
 				final int nlv;
-				if ( rpo.containsVertex( resolved ) )
-					nlv = rpo.levelOf( resolveNode( resolved ), true );
+				if ( view.containsVertex( resolved ) )
+					nlv = view.levelOf( resolveNode( resolved ), true );
 					// if the parent is in the view, take the level it was placed at
 				else
 					// if not, it is also virtual so take its height
@@ -502,7 +502,7 @@ public class DeviceGraph {
 			}
 			lvMap.put( node, lv );
 			if ( node instanceof LevelAware )
-				((LevelAware)node).assignLevel( rpo, lv, rpo.rowOf( lv ) );
+				((LevelAware)node).assignLevel( view, lv, view.rowOf( lv ) );
 		}
 	}
 
@@ -512,18 +512,18 @@ public class DeviceGraph {
 	 */
 	private SinkNode resolveNode( final GraphNode resolved ) {
 		if ( resolved instanceof AdapterHost ) {
-			final AdapterEntry fme = ((AdapterHost)resolved).getAdapterEntry( );
-			if ( fme != null ) {
-				final AdapterNode nador = fme.getAdapterNode( );
-				if ( nador != null ) // use the inlet of the owning node adapter
-					return nador.getInlet( );
+			final AdapterEntry entry = ((AdapterHost)resolved).getAdapterEntry( );
+			if ( entry != null ) {
+				final AdapterNode adapterNode = entry.getAdapterNode( );
+				if ( adapterNode != null ) // use the inlet of the owning node adapter
+					return adapterNode.getInlet( );
 				// no owning node adapter, so use the last of the outlets
-				final OutletList node = fme.getOutlets( );
-				final int outletCount = node.size( );
+				final OutletList outlets = entry.getOutlets( );
+				final int outletCount = outlets.size( );
 				if ( outletCount > 0 ) {
-					return node.get( outletCount - 1 ).getNode( );
+					return outlets.get( outletCount - 1 ).getNode( );
 				}
-				return fme;
+				return entry;
 			}
 		}
 		return resolved;
