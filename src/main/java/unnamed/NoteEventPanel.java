@@ -2,11 +2,9 @@ package unnamed;
 
 import com.drarovan.base.geom.Alignment;
 import com.drarovan.flt.document.core.iface.EditContext;
-import com.drarovan.ramona.core.ObjectValue;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.Consumer;
 
 public class NoteEventPanel extends EventPanelBase implements ModelHolder {
     /**
@@ -70,10 +68,10 @@ public class NoteEventPanel extends EventPanelBase implements ModelHolder {
         // Note operators are offered only when the event is not locked. The expression section
         // below is always added.
         if (!this.getModel().isLocked()) {
-            final RowGroup op_group = this.createSection(this.localize("note_properties.note_ops", new Object[0]), (Consumer<RowGroup>) rowGroup2 -> this.addRow(rowGroup2, this.createNoteOperatorsRow()), null);
+            final RowGroup op_group = this.createSection(this.localize("note_properties.note_ops", new Object[0]), rowGroup2 -> this.addRow(rowGroup2, this.createNoteOperatorsRow()), null);
             rowGroup.add(op_group);
         }
-        final RowGroup action_group = this.createSection(this.localize("note_properties.note_expressions", new Object[0]), (Consumer<RowGroup>) rowGroup3 -> this.addRow(rowGroup3, this.createActionRow()), null);
+        final RowGroup action_group = this.createSection(this.localize("note_properties.note_expressions", new Object[0]), rowGroup3 -> this.addRow(rowGroup3, this.createActionRow()), null);
         rowGroup.add(action_group);
     }
 
@@ -132,7 +130,7 @@ public class NoteEventPanel extends EventPanelBase implements ModelHolder {
     protected Row createStartEndRow() {
         final NoteEvent event = this.getModel();
         final RowGroup group = this.newGroup();
-        this.addItem(group, this.createIntRow((IntParam) event.channelParam(), (String) null));
+        this.addItem(group, this.createIntRow(event.channelParam(), null));
         // One key field when the lowest and highest key match. Otherwise a start and end pair is
         // shown.
         if (event.lowestKey() == event.highestKey()) {
@@ -152,9 +150,9 @@ public class NoteEventPanel extends EventPanelBase implements ModelHolder {
             rowGroup2.add(endControl);
             this.addItem(group, rowGroup2);
         }
-        this.addItem(group, this.createParamRow(event.velocityParam(), (NumberParam) null, false));
-        this.addItem(group, this.createParamRow(event.releaseVelocityParam(), (NumberParam) null, false));
-        this.addItem(group, this.createParamRow(event.durationParam(), (NumberParam) null, false));
+        this.addItem(group, this.createParamRow(event.velocityParam(), null, false));
+        this.addItem(group, this.createParamRow(event.releaseVelocityParam(), null, false));
+        this.addItem(group, this.createParamRow(event.durationParam(), null, false));
         return group;
     }
 
@@ -162,10 +160,10 @@ public class NoteEventPanel extends EventPanelBase implements ModelHolder {
         final NoteEvent model = this.getModel();
         // Each operator counts as "in use" when its value differs from its neutral one: chance
         // 1.0, repeats 0, condition ALWAYS, recurrence 1.
-        final ConditionState chance = new ConditionState(new NotEqualCondition(model.chanceParam().value(), (Double) 1.0), model.chanceParam().availability());
-        final ConditionState repeats = new ConditionState(new NotEqualCondition(model.repeatsParam().intValue(), (Integer) 0), model.repeatsParam().availability());
+        final ConditionState chance = new ConditionState(new NotEqualCondition(model.chanceParam().value(), 1.0), model.chanceParam().availability());
+        final ConditionState repeats = new ConditionState(new NotEqualCondition(model.repeatsParam().intValue(), 0), model.repeatsParam().availability());
         final ConditionState conditionMode = new ConditionState(new NotEqualCondition(model.conditionParam().selection(), NoteCondition.ALWAYS), model.conditionParam().availability());
-        final ConditionState delayTime = new ConditionState(new NotEqualCondition(model.recurrenceParam().intValue(), (Integer) 1), model.recurrenceParam().availability());
+        final ConditionState delayTime = new ConditionState(new NotEqualCondition(model.recurrenceParam().intValue(), 1), model.recurrenceParam().availability());
         final IconButton chanceButton = this.createOperatorButton("device/note-op-chance.svg", model.chanceEnabledParam(), chance);
         final IconButton repeatsButton = this.createOperatorButton("device/note-op-repeats.svg", model.repeatsEnabledParam(), repeats);
         final IconButton conditionButton = this.createOperatorButton("device/note-op-occurrence.svg", model.conditionEnabledParam(), conditionMode);
@@ -173,7 +171,7 @@ public class NoteEventPanel extends EventPanelBase implements ModelHolder {
         // opButtons and opControls are matched by index (chance, repeats, condition, recurrence).
         // Both arrays must keep the same length and order.
         final IconButton[] opButtons = { chanceButton, repeatsButton, conditionButton, delayButton };
-        final Row[] opControls = { this.createParamRow(model.chanceParam(), (NumberParam) null, false), this.createExpressionRow(model), this.createConditionRow(model), this.createDelayRow(model) };
+        final Row[] opControls = { this.createParamRow(model.chanceParam(), null, false), this.createExpressionRow(model), this.createConditionRow(model), this.createDelayRow(model) };
         // one operator per grid row; otherwise two operators share a row
         final boolean stack = true;
         final GridBuilder grid = GridBuilder.create();
@@ -232,7 +230,7 @@ public class NoteEventPanel extends EventPanelBase implements ModelHolder {
         // Repeat velocity applies only to notes, so audio events get no velocity slider.
         if (event.isNote()) {
             final IconView velocityIcon = IconView.of("expressions/velocity.svg");
-            velocityIcon.setColor((Paint) this.getTheme().accentColor());
+            velocityIcon.setColor(this.getTheme().accentColor());
             rowGroup.add(velocityIcon);
             final CompactSlider velocitySlider = CompactSlider.create();
             final NumberParam velocityParam = event.repeatVelocityParam();
@@ -249,7 +247,7 @@ public class NoteEventPanel extends EventPanelBase implements ModelHolder {
         }
         final PaddedBox cutoffRow = PaddedBox.wrap(rowGroup, 0, 3, 0, 0);
         cutoffRow.setBorder(this.getStyles().sectionStyle().border());
-        cutoffRow.setBackground((Paint) this.getTheme().sectionBackground());
+        cutoffRow.setBackground(this.getTheme().sectionBackground());
         return cutoffRow;
     }
 
@@ -266,7 +264,7 @@ public class NoteEventPanel extends EventPanelBase implements ModelHolder {
      */
     private EventTarget commonTargetOf() {
         EventTarget target = null;
-        for (final SelectableEvent selectable : (List<SelectableEvent>) this.getModel().getSelection()) {
+        for (final SelectableEvent selectable : this.getModel().getSelection()) {
             final EventTarget selTarget = selectable.getTarget();
             if (target != null && selTarget != target) {
                 return null;
@@ -309,10 +307,10 @@ public class NoteEventPanel extends EventPanelBase implements ModelHolder {
         conditionControl.setDisplayMode(DisplayMode.ICONS_AND_TEXT);
         conditionControl.setStyleName("Borderless");
         // Every choice gets the theme icon colour, whatever the value.
-        conditionControl.setColorProvider((ColorProvider) o -> this.getTheme().iconColor());
+        conditionControl.setColorProvider(o -> this.getTheme().iconColor());
         // Every NoteCondition that can reach the choice box needs a case here. An unlisted value
         // throws IllegalStateException when its icon is requested.
-        conditionControl.setIconProvider((IconProvider) input -> {
+        conditionControl.setIconProvider(input -> {
             switch ((NoteCondition) input) {
                 case PREV_CHANNEL: {
                     return new SvgIcon("note-operator/previous-channel.svg");
@@ -355,7 +353,7 @@ public class NoteEventPanel extends EventPanelBase implements ModelHolder {
         rowGroup.add(PaddedBox.wrap(conditionControl, 0, 3, 0, 0));
         final PaddedBox settings = PaddedBox.wrap(rowGroup, 3, 3, 0, 0);
         settings.setBorder(this.getStyles().sectionStyle().border());
-        settings.setBackground((Paint) this.getTheme().sectionBackground());
+        settings.setBackground(this.getTheme().sectionBackground());
         return settings;
     }
 
@@ -376,7 +374,7 @@ public class NoteEventPanel extends EventPanelBase implements ModelHolder {
         loopBtn.setPreferredWidth(paramRowStyle);
         final ChoiceBox interpControl = this.createControl(event.playbackModeParam());
         final EnumParam pitch_mode = event.stretchModeParam();
-        final EnumChooser pitchMode = EnumChooser.of((PanelSource) pitch_mode.selection(), true);
+        final EnumChooser pitchMode = EnumChooser.of(pitch_mode.selection(), true);
         pitchMode.setMixedLabel("(mixed)");
         pitchMode.setShowsArrow(false);
         pitchMode.setMinimumWidth(this.getControlWidth());
@@ -426,7 +424,7 @@ public class NoteEventPanel extends EventPanelBase implements ModelHolder {
         modeFlow.add(formantWarpRow);
         final Row modeRow = this.addParamItem(pitchGroup, modeFlow, event.formantParam());
         this.bind(modeRow.visibleProperty(), event.formantParam().activeState());
-        final Row formantRow = this.addItem(pitchGroup, this.createValueChooser((ObjectValue) event.formantModeParam().current(), (DisplayNameProvider) null));
+        final Row formantRow = this.addItem(pitchGroup, this.createValueChooser(event.formantModeParam().current(), null));
         this.bind(formantRow.visibleProperty(), event.formantModeParam().activeState());
         toggleButton.setStyleClass("Display");
         toggleButton.setPreferredWidth(Lengths.LARGE);
@@ -447,7 +445,7 @@ public class NoteEventPanel extends EventPanelBase implements ModelHolder {
             final RowGroup gainGroup = Flow.create();
             // Gain steps multiply the current gain rather than setting it. The small steps are a
             // sixth of the large ones: 1/3 dB against 2 dB.
-            gainGroup.add(this.createActionButton("inspector.actions.gain_down", (String) null, () -> {
+            gainGroup.add(this.createActionButton("inspector.actions.gain_down", null, () -> {
                 final NumberParam gain = event.gainParam();
                 // Each step is wrapped in a matched beginChange/endChange pair on the same
                 // parameter.
@@ -455,19 +453,19 @@ public class NoteEventPanel extends EventPanelBase implements ModelHolder {
                 gain.multiplyBy(GainUtil.dbToGain(-2.0));
                 gain.endChange(false);
             }));
-            gainGroup.add(this.createActionButton("inspector.actions.gain_down_small", (String) null, () -> {
+            gainGroup.add(this.createActionButton("inspector.actions.gain_down_small", null, () -> {
                 final NumberParam gain2 = event.gainParam();
                 gain2.beginChange(false);
                 gain2.multiplyBy(GainUtil.dbToGain(-1.0 / 3.0));
                 gain2.endChange(false);
             }));
-            gainGroup.add(this.createActionButton("inspector.actions.gain_up_small", (String) null, () -> {
+            gainGroup.add(this.createActionButton("inspector.actions.gain_up_small", null, () -> {
                 final NumberParam gain3 = event.gainParam();
                 gain3.beginChange(false);
                 gain3.multiplyBy(GainUtil.dbToGain(0.3333333333333333));
                 gain3.endChange(false);
             }));
-            gainGroup.add(this.createActionButton("inspector.actions.gain_up", (String) null, () -> {
+            gainGroup.add(this.createActionButton("inspector.actions.gain_up", null, () -> {
                 final NumberParam gain4 = event.gainParam();
                 gain4.beginChange(false);
                 gain4.multiplyBy(GainUtil.dbToGain(2.0));
@@ -480,25 +478,25 @@ public class NoteEventPanel extends EventPanelBase implements ModelHolder {
         if (event.isAudioEvent()) {
             final RowGroup transposeGroup = Flow.create();
             // Transpose steps offset in semitones: ±12 is an octave, ±1 a single semitone.
-            transposeGroup.add(this.createActionButton("inspector.actions.transpose_down_octave", (String) null, () -> {
+            transposeGroup.add(this.createActionButton("inspector.actions.transpose_down_octave", null, () -> {
                 final NumberParam tranposeParam = event.transposeParam();
                 tranposeParam.beginChange(false);
                 tranposeParam.offsetBy(-12.0);
                 tranposeParam.endChange(false);
             }));
-            transposeGroup.add(this.createActionButton("inspector.actions.transpose_down", (String) null, () -> {
+            transposeGroup.add(this.createActionButton("inspector.actions.transpose_down", null, () -> {
                 final NumberParam tranposeParam2 = event.transposeParam();
                 tranposeParam2.beginChange(false);
                 tranposeParam2.offsetBy(-1.0);
                 tranposeParam2.endChange(false);
             }));
-            transposeGroup.add(this.createActionButton("inspector.actions.transpose_up", (String) null, () -> {
+            transposeGroup.add(this.createActionButton("inspector.actions.transpose_up", null, () -> {
                 final NumberParam tranposeParam3 = event.transposeParam();
                 tranposeParam3.beginChange(false);
                 tranposeParam3.offsetBy(1.0);
                 tranposeParam3.endChange(false);
             }));
-            transposeGroup.add(this.createActionButton("inspector.actions.transpose_up_octave", (String) null, () -> {
+            transposeGroup.add(this.createActionButton("inspector.actions.transpose_up_octave", null, () -> {
                 final NumberParam tranposeParam4 = event.transposeParam();
                 tranposeParam4.beginChange(false);
                 tranposeParam4.offsetBy(12.0);
