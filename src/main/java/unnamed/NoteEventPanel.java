@@ -68,11 +68,9 @@ public class NoteEventPanel extends EventPanelBase implements ModelHolder {
         // Note operators are offered only when the event is not locked. The expression section
         // below is always added.
         if (!this.getModel().isLocked()) {
-            final RowGroup op_group = this.createSection(this.localize("note_properties.note_ops", new Object[0]), rowGroup2 -> this.addRow(rowGroup2, this.createNoteOperatorsRow()), null);
-            rowGroup.add(op_group);
+            rowGroup.add(this.createSection(this.localize("note_properties.note_ops", new Object[0]), rowGroup2 -> this.addRow(rowGroup2, this.createNoteOperatorsRow()), null));
         }
-        final RowGroup action_group = this.createSection(this.localize("note_properties.note_expressions", new Object[0]), rowGroup3 -> this.addRow(rowGroup3, this.createActionRow()), null);
-        rowGroup.add(action_group);
+        rowGroup.add(this.createSection(this.localize("note_properties.note_expressions", new Object[0]), rowGroup3 -> this.addRow(rowGroup3, this.createActionRow()), null));
     }
 
     protected Row createRangeRow() {
@@ -84,10 +82,8 @@ public class NoteEventPanel extends EventPanelBase implements ModelHolder {
         slider.setUnit(this.getEnvironment().getUnits().defaultUnit());
         slider.link(slider.valueProperty(), event.rangeParam().value());
         slider.link(slider.enabledProperty(), event.rangeParam().activeState());
-        final EventListener inputChange = aValue -> event.lowerBound();
-        final EventListener inputChange2 = aValue -> event.upperBound();
-        slider.onLow(inputChange);
-        slider.onHigh(inputChange2);
+        slider.onLow(aValue -> event.lowerBound());
+        slider.onHigh(aValue -> event.upperBound());
         this.addItem(group, slider);
         return group;
     }
