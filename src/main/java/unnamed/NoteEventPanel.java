@@ -77,8 +77,8 @@ public class NoteEventPanel extends EventPanelBase implements ModelHolder {
         final NoteEvent event = this.getModel();
         final RowGroup group = this.newGroup();
         final SliderBuilder slider = SliderBuilder.create();
-        slider.setMin(20.0);
-        slider.setMax(9999.0);
+        slider.setMin(NoteEvent.RANGE_MIN);
+        slider.setMax(NoteEvent.RANGE_MAX);
         slider.setUnit(this.getEnvironment().getUnits().defaultUnit());
         slider.link(slider.valueProperty(), event.rangeParam().value());
         slider.link(slider.enabledProperty(), event.rangeParam().activeState());
