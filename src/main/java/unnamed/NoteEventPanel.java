@@ -458,7 +458,7 @@ public class NoteEventPanel extends EventPanelBase implements ModelHolder {
             gainGroup.add(this.createActionButton("inspector.actions.gain_up_small", null, () -> {
                 final NumberParam gain3 = event.gainParam();
                 gain3.beginChange(false);
-                gain3.multiplyBy(GainUtil.dbToGain(0.3333333333333333));
+                gain3.multiplyBy(GainUtil.dbToGain(1.0 / 3.0));
                 gain3.endChange(false);
             }));
             gainGroup.add(this.createActionButton("inspector.actions.gain_up", null, () -> {
