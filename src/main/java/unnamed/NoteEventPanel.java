@@ -68,9 +68,9 @@ public class NoteEventPanel extends EventPanelBase implements ModelHolder {
         // Note operators are offered only when the event is not locked. The expression section
         // below is always added.
         if (!this.getModel().isLocked()) {
-            rowGroup.add(this.createSection(this.localize("note_properties.note_ops", new Object[0]), rowGroup2 -> this.addRow(rowGroup2, this.createNoteOperatorsRow()), null));
+            rowGroup.add(this.createSection(this.localize("note_properties.note_ops", new Object[0]), section -> this.addRow(section, this.createNoteOperatorsRow()), null));
         }
-        rowGroup.add(this.createSection(this.localize("note_properties.note_expressions", new Object[0]), rowGroup3 -> this.addRow(rowGroup3, this.createActionRow()), null));
+        rowGroup.add(this.createSection(this.localize("note_properties.note_expressions", new Object[0]), section -> this.addRow(section, this.createActionRow()), null));
     }
 
     protected Row createRangeRow() {
@@ -82,8 +82,8 @@ public class NoteEventPanel extends EventPanelBase implements ModelHolder {
         slider.setUnit(this.getEnvironment().getUnits().defaultUnit());
         slider.link(slider.valueProperty(), event.rangeParam().value());
         slider.link(slider.enabledProperty(), event.rangeParam().activeState());
-        slider.onLow(aValue -> event.lowerBound());
-        slider.onHigh(aValue -> event.upperBound());
+        slider.onLow(e -> event.lowerBound());
+        slider.onHigh(e -> event.upperBound());
         this.addItem(group, slider);
         return group;
     }
@@ -92,9 +92,9 @@ public class NoteEventPanel extends EventPanelBase implements ModelHolder {
         final NoteEvent event = this.getModel();
         final RowGroup group = this.newGroup();
         // The mute button is held to the compact width so the row stays narrow.
-        final IconButton build = this.createIconButton("mute.svg", event.muteParam());
-        build.setPreferredWidth(this.compactWidth);
-        this.addItem(group, build);
+        final IconButton muteButton = this.createIconButton("mute.svg", event.muteParam());
+        muteButton.setPreferredWidth(this.compactWidth);
+        this.addItem(group, muteButton);
         return group;
     }
 
@@ -107,18 +107,18 @@ public class NoteEventPanel extends EventPanelBase implements ModelHolder {
         }
         // Events that carry their own time signature format positions against it. All others fall
         // back to the project beat grid.
-        final TimeSignatureOwner gate_param = (TimeSignatureOwner) model.getAdapter(TimeSignatureOwner.class);
-        BeatTimeFormat paramX;
-        if (gate_param != null) {
-            final TimeSignature aavModel = gate_param.getTimeSignature();
-            final SignatureBeatGrid aav = new SignatureBeatGrid(aavModel);
-            paramX = new BeatTimeFormat(FractionMode.REMAINDER, 2, true, aav, null);
+        final TimeSignatureOwner signatureOwner = (TimeSignatureOwner) model.getAdapter(TimeSignatureOwner.class);
+        BeatTimeFormat format;
+        if (signatureOwner != null) {
+            final TimeSignature signature = signatureOwner.getTimeSignature();
+            final SignatureBeatGrid grid = new SignatureBeatGrid(signature);
+            format = new BeatTimeFormat(FractionMode.REMAINDER, 2, true, grid, null);
         }
         else {
-            final ProjectBeatGrid paramModel = new ProjectBeatGrid(this.getProject());
-            paramX = new BeatTimeFormat(FractionMode.REMAINDER, 2, true, paramModel, null);
+            final ProjectBeatGrid projectGrid = new ProjectBeatGrid(this.getProject());
+            format = new BeatTimeFormat(FractionMode.REMAINDER, 2, true, projectGrid, null);
         }
-        this.addItem(group, this.createPositionField(model, true, paramX));
+        this.addItem(group, this.createPositionField(model, true, format));
         if (model.isAudioEvent()) {}
         return group;
     }
@@ -133,18 +133,18 @@ public class NoteEventPanel extends EventPanelBase implements ModelHolder {
             this.addItem(group, this.createKeyField(event.lowKeyParam(), KeyFormat.create()));
         }
         else {
-            final KeyField startControl = this.createKeyField(event.lowKeyParam(), KeyFormat.create());
-            final KeyField endControl = this.createKeyField(event.highKeyParam(), KeyFormat.create());
+            final KeyField startField = this.createKeyField(event.lowKeyParam(), KeyFormat.create());
+            final KeyField endField = this.createKeyField(event.highKeyParam(), KeyFormat.create());
             // Both range fields are pinned to exactly 4 digits so the two stacked fields line up.
-            startControl.setMinimumDigits(4);
-            endControl.setMinimumDigits(4);
-            startControl.setMaximumDigits(4);
-            endControl.setMaximumDigits(4);
-            final RowGroup rowGroup2 = RowGroup.create();
-            rowGroup2.add(startControl);
-            rowGroup2.lineBreak();
-            rowGroup2.add(endControl);
-            this.addItem(group, rowGroup2);
+            startField.setMinimumDigits(4);
+            endField.setMinimumDigits(4);
+            startField.setMaximumDigits(4);
+            endField.setMaximumDigits(4);
+            final RowGroup keyRange = RowGroup.create();
+            keyRange.add(startField);
+            keyRange.lineBreak();
+            keyRange.add(endField);
+            this.addItem(group, keyRange);
         }
         this.addItem(group, this.createParamRow(event.velocityParam(), null, false));
         this.addItem(group, this.createParamRow(event.releaseVelocityParam(), null, false));
@@ -158,16 +158,16 @@ public class NoteEventPanel extends EventPanelBase implements ModelHolder {
         // 1.0, repeats 0, condition ALWAYS, recurrence 1.
         final ConditionState chance = new ConditionState(new NotEqualCondition(model.chanceParam().value(), 1.0), model.chanceParam().availability());
         final ConditionState repeats = new ConditionState(new NotEqualCondition(model.repeatsParam().intValue(), 0), model.repeatsParam().availability());
-        final ConditionState conditionMode = new ConditionState(new NotEqualCondition(model.conditionParam().selection(), NoteCondition.ALWAYS), model.conditionParam().availability());
-        final ConditionState delayTime = new ConditionState(new NotEqualCondition(model.recurrenceParam().intValue(), 1), model.recurrenceParam().availability());
+        final ConditionState condition = new ConditionState(new NotEqualCondition(model.conditionParam().selection(), NoteCondition.ALWAYS), model.conditionParam().availability());
+        final ConditionState recurrence = new ConditionState(new NotEqualCondition(model.recurrenceParam().intValue(), 1), model.recurrenceParam().availability());
         final IconButton chanceButton = this.createOperatorButton("device/note-op-chance.svg", model.chanceEnabledParam(), chance);
         final IconButton repeatsButton = this.createOperatorButton("device/note-op-repeats.svg", model.repeatsEnabledParam(), repeats);
-        final IconButton conditionButton = this.createOperatorButton("device/note-op-occurrence.svg", model.conditionEnabledParam(), conditionMode);
-        final IconButton delayButton = this.createOperatorButton("device/note-op-recurrence.svg", model.recurrenceEnabledParam(), delayTime);
+        final IconButton conditionButton = this.createOperatorButton("device/note-op-occurrence.svg", model.conditionEnabledParam(), condition);
+        final IconButton recurrenceButton = this.createOperatorButton("device/note-op-recurrence.svg", model.recurrenceEnabledParam(), recurrence);
         // opButtons and opControls are matched by index (chance, repeats, condition, recurrence).
         // Both arrays must keep the same length and order.
-        final IconButton[] opButtons = { chanceButton, repeatsButton, conditionButton, delayButton };
-        final Row[] opControls = { this.createParamRow(model.chanceParam(), null, false), this.createExpressionRow(model), this.createConditionRow(model), this.createDelayRow(model) };
+        final IconButton[] opButtons = { chanceButton, repeatsButton, conditionButton, recurrenceButton };
+        final Row[] opControls = { this.createParamRow(model.chanceParam(), null, false), this.createRepeatsRow(model), this.createConditionRow(model), this.createRecurrenceRow(model) };
         // one operator per grid row; otherwise two operators share a row
         final boolean stack = true;
         final GridBuilder grid = GridBuilder.create();
@@ -191,36 +191,36 @@ public class NoteEventPanel extends EventPanelBase implements ModelHolder {
                 // Two-per-row layout: operator i goes to column i % 2, with its button on grid row
                 // 2*(i/2) and its control on the row below. For example, i = 3 gives column 1,
                 // rows 2 and 3.
-                final int x = i / 2;
-                final int y = i % 2;
-                grid.add(opButtons[i], y, x * 2);
-                grid.add(opControls[i], y, x * 2 + 1);
+                final int pair = i / 2;
+                final int column = i % 2;
+                grid.add(opButtons[i], column, pair * 2);
+                grid.add(opControls[i], column, pair * 2 + 1);
             }
         }
         return grid;
     }
 
-    private Row createExpressionRow(final NoteEvent event) {
-        final IntParam paramModel = event.repeatsParam();
-        final ExpressionRow expressionRow = ExpressionRow.create(paramModel);
+    private Row createRepeatsRow(final NoteEvent event) {
+        final IntParam repeats = event.repeatsParam();
+        final ExpressionRow expressionRow = ExpressionRow.create(repeats);
         // Zero-column group: items are placed side by side and centred vertically.
         final RowGroup rowGroup = RowGroup.ofColumns(0);
         rowGroup.setVerticalAlignment(0.5f);
         rowGroup.add(expressionRow);
-        final NumberParam sparamModel = event.repeatCurveParam();
+        final NumberParam curveParam = event.repeatCurveParam();
         final Slider slider = Slider.create();
-        this.bind(slider.valueProperty(), sparamModel.value());
-        this.bind(slider.enabledProperty(), sparamModel.activeState());
+        this.bind(slider.valueProperty(), curveParam.value());
+        this.bind(slider.enabledProperty(), curveParam.activeState());
         // The curve slider takes the repeat count as its reference, so the curve is drawn against
         // the number of repeats.
-        this.bind(slider.referenceProperty(), paramModel.intValue());
+        this.bind(slider.referenceProperty(), repeats.intValue());
         slider.setMinimumWidth(Lengths.SMALL);
         // Bipolar range -1..1 in 0.5 steps gives five positions: -1, -0.5, 0, 0.5, 1.
         slider.setMin(-1.0);
         slider.setMax(1.0);
         slider.setStepSize(0.5);
         // Reset restores the parameter's own default rather than a fixed value.
-        slider.setOnReset(aValueEx -> sparamModel.setValue(sparamModel.defaultValue()));
+        slider.setOnReset(e -> curveParam.setValue(curveParam.defaultValue()));
         slider.setFormat(BipolarFormat.create());
         rowGroup.add(slider);
         // Repeat velocity applies only to notes, so audio events get no velocity slider.
@@ -237,17 +237,17 @@ public class NoteEventPanel extends EventPanelBase implements ModelHolder {
             velocitySlider.setMin(-1.0);
             velocitySlider.setMax(1.0);
             velocitySlider.setStepSize(0.5);
-            velocitySlider.setOnReset(aValueEx -> velocityParam.setValue(velocityParam.defaultValue()));
+            velocitySlider.setOnReset(e -> velocityParam.setValue(velocityParam.defaultValue()));
             velocitySlider.setFormat(BipolarFormat.create());
             rowGroup.add(velocitySlider);
         }
-        final PaddedBox cutoffRow = PaddedBox.wrap(rowGroup, 0, 3, 0, 0);
-        cutoffRow.setBorder(this.getStyles().sectionStyle().border());
-        cutoffRow.setBackground(this.getTheme().sectionBackground());
-        return cutoffRow;
+        final PaddedBox repeatsRow = PaddedBox.wrap(rowGroup, 0, 3, 0, 0);
+        repeatsRow.setBorder(this.getStyles().sectionStyle().border());
+        repeatsRow.setBackground(this.getTheme().sectionBackground());
+        return repeatsRow;
     }
 
-    private Row createDelayRow(final NoteEvent event) {
+    private Row createRecurrenceRow(final NoteEvent event) {
         // When the selected events do not share one target, the editor receives null.
         final RecurrenceEditor row = RecurrenceEditor.create(event.recurrenceParam(), event.recurrenceMaskParam(), this.commonTargetOf());
         row.setMinimumWidth(this.getControlWidth());
@@ -361,75 +361,75 @@ public class NoteEventPanel extends EventPanelBase implements ModelHolder {
     protected Row createAudioRow() {
         final NoteEvent event = this.getModel();
         final RowGroup rootGroup = this.newGroup();
-        final RowGroup pitchGroup = this.newGroup();
+        final RowGroup playbackGroup = this.newGroup();
         // A fixed 19-unit width shared by the audition button.
-        final Length paramRowStyle = new Length(19L);
-        final RowGroup timeGroup = this.newGroup();
-        final Row reverseBtn = this.createIconChooser(event.onsetParam(), new OnsetIconProvider(this));
-        final Row loopBtn = this.createIconButton("speaker.svg", event.auditionParam());
-        loopBtn.setPreferredWidth(paramRowStyle);
-        final ChoiceBox interpControl = this.createControl(event.playbackModeParam());
-        final EnumParam pitch_mode = event.stretchModeParam();
-        final EnumChooser pitchMode = EnumChooser.of(pitch_mode.selection(), true);
-        pitchMode.setMixedLabel("(mixed)");
-        pitchMode.setShowsArrow(false);
-        pitchMode.setMinimumWidth(this.getControlWidth());
+        final Length auditionWidth = new Length(19L);
+        final RowGroup transientGroup = this.newGroup();
+        final Row onsetChooser = this.createIconChooser(event.onsetParam(), new OnsetIconProvider(this));
+        final Row auditionButton = this.createIconButton("speaker.svg", event.auditionParam());
+        auditionButton.setPreferredWidth(auditionWidth);
+        final ChoiceBox playbackModeChooser = this.createControl(event.playbackModeParam());
+        final EnumParam stretchMode = event.stretchModeParam();
+        final EnumChooser stretchModeChooser = EnumChooser.of(stretchMode.selection(), true);
+        stretchModeChooser.setMixedLabel("(mixed)");
+        stretchModeChooser.setShowsArrow(false);
+        stretchModeChooser.setMinimumWidth(this.getControlWidth());
         // The stretch mode chooser is greyed out, not hidden, when its parameter is inactive.
-        this.bind(pitchMode.enabledProperty(), pitch_mode.activeState());
-        this.addItem(rootGroup, pitchMode);
-        pitchGroup.setSpacing(0.0f);
-        final ContentBox pitchSpacer = ContentBox.wrap(pitchGroup, true, true);
+        this.bind(stretchModeChooser.enabledProperty(), stretchMode.activeState());
+        this.addItem(rootGroup, stretchModeChooser);
+        playbackGroup.setSpacing(0.0f);
+        final ContentBox playbackBox = ContentBox.wrap(playbackGroup, true, true);
         // A 69-unit minimum width keeps the playback column from collapsing when most of its rows
         // are hidden.
-        pitchSpacer.setMinimumWidth(new Length(69L));
-        rootGroup.add(pitchSpacer);
-        this.addItem(timeGroup, this.createIconChooser(event.transientModeParam(), new TransientModeIconProvider(this)));
-        final RowGroup loopFlow = RowGroup.ofColumns(3);
-        loopFlow.add(reverseBtn);
-        loopFlow.add(loopBtn);
-        final Row loopRow = this.addItem(timeGroup, loopFlow);
+        playbackBox.setMinimumWidth(new Length(69L));
+        rootGroup.add(playbackBox);
+        this.addItem(transientGroup, this.createIconChooser(event.transientModeParam(), new TransientModeIconProvider(this)));
+        final RowGroup onsetFlow = RowGroup.ofColumns(3);
+        onsetFlow.add(onsetChooser);
+        onsetFlow.add(auditionButton);
+        final Row onsetRow = this.addItem(transientGroup, onsetFlow);
         // The rows below follow their parameter's active state for visibility, so only the
         // settings relevant to the current mode are shown.
-        this.bind(loopRow.visibleProperty(), event.playbackModeParam().activeState());
-        this.bind(timeGroup.visibleProperty(), event.transientModeParam().activeState());
-        pitchGroup.add(timeGroup);
-        final Row pitchRow = this.addItem(pitchGroup, interpControl);
-        this.bind(pitchRow.visibleProperty(), event.playbackModeParam().activeState());
-        final Row warpModeRow = this.addItem(pitchGroup, this.createControl(event.grainSizeParam()));
-        this.bind(warpModeRow.visibleProperty(), event.grainSizeParam().activeState());
+        this.bind(onsetRow.visibleProperty(), event.playbackModeParam().activeState());
+        this.bind(transientGroup.visibleProperty(), event.transientModeParam().activeState());
+        playbackGroup.add(transientGroup);
+        final Row playbackModeRow = this.addItem(playbackGroup, playbackModeChooser);
+        this.bind(playbackModeRow.visibleProperty(), event.playbackModeParam().activeState());
+        final Row grainSizeRow = this.addItem(playbackGroup, this.createControl(event.grainSizeParam()));
+        this.bind(grainSizeRow.visibleProperty(), event.grainSizeParam().activeState());
         if (event.isAudioEvent()) {
-            final RowGroup stopOnsetGroup = this.newGroup();
-            final SliderBuilder stopOnsetParamRow = this.createControl(event.stopFadeParam());
+            final RowGroup stopFadeGroup = this.newGroup();
+            final SliderBuilder stopFadeSlider = this.createControl(event.stopFadeParam());
             // The fade slider takes the remaining width, and the enable button keeps a small fixed
             // width beside it.
-            stopOnsetParamRow.setPreferredWidth(FlexLength.fill());
+            stopFadeSlider.setPreferredWidth(FlexLength.fill());
             final IconButton button = this.createIconButton("fades/sample_stop_fade_out.svg", event.stopFadeEnabledParam());
             button.setPreferredWidth(Lengths.SMALL);
-            final Flow stopOnsetFlow = Flow.create();
-            stopOnsetFlow.add(stopOnsetParamRow);
-            stopOnsetFlow.add(button);
-            stopOnsetFlow.setPreferredWidth(this.compactWidth);
-            final Row stopOnsetRow = this.addItem(stopOnsetGroup, stopOnsetFlow);
-            this.bind(stopOnsetRow.visibleProperty(), event.stopFadeParam().activeState());
-            pitchGroup.add(stopOnsetGroup);
+            final Flow stopFadeFlow = Flow.create();
+            stopFadeFlow.add(stopFadeSlider);
+            stopFadeFlow.add(button);
+            stopFadeFlow.setPreferredWidth(this.compactWidth);
+            final Row stopFadeRow = this.addItem(stopFadeGroup, stopFadeFlow);
+            this.bind(stopFadeRow.visibleProperty(), event.stopFadeParam().activeState());
+            playbackGroup.add(stopFadeGroup);
         }
-        final Row formantWarpRow = this.createParamRow(event.formantParam(), event.formantSpreadParam(), true);
-        final IconButton toggleButton = IconButton.create();
-        final Flow modeFlow = Flow.create();
-        modeFlow.add(toggleButton);
-        modeFlow.add(formantWarpRow);
-        final Row modeRow = this.addParamItem(pitchGroup, modeFlow, event.formantParam());
-        this.bind(modeRow.visibleProperty(), event.formantParam().activeState());
-        final Row formantRow = this.addItem(pitchGroup, this.createValueChooser(event.formantModeParam().current(), null));
-        this.bind(formantRow.visibleProperty(), event.formantModeParam().activeState());
-        toggleButton.setStyleClass("Display");
-        toggleButton.setPreferredWidth(Lengths.LARGE);
-        toggleButton.setMinimumWidth(Lengths.MEDIUM);
-        toggleButton.setIconName("device/keytrack.svg");
+        final Row formantSliders = this.createParamRow(event.formantParam(), event.formantSpreadParam(), true);
+        final IconButton keytrackButton = IconButton.create();
+        final Flow formantFlow = Flow.create();
+        formantFlow.add(keytrackButton);
+        formantFlow.add(formantSliders);
+        final Row formantRow = this.addParamItem(playbackGroup, formantFlow, event.formantParam());
+        this.bind(formantRow.visibleProperty(), event.formantParam().activeState());
+        final Row formantModeRow = this.addItem(playbackGroup, this.createValueChooser(event.formantModeParam().current(), null));
+        this.bind(formantModeRow.visibleProperty(), event.formantModeParam().activeState());
+        keytrackButton.setStyleClass("Display");
+        keytrackButton.setPreferredWidth(Lengths.LARGE);
+        keytrackButton.setMinimumWidth(Lengths.MEDIUM);
+        keytrackButton.setIconName("device/keytrack.svg");
         // The keytrack toggle mirrors its parameter's state and is marked available only when that
         // parameter is.
-        this.bind(toggleButton.selectedProperty(), event.keytrackParam().state());
-        this.bind(toggleButton.availableProperty(), event.keytrackParam().availability());
+        this.bind(keytrackButton.selectedProperty(), event.keytrackParam().state());
+        this.bind(keytrackButton.availableProperty(), event.keytrackParam().availability());
         return rootGroup;
     }
 
@@ -450,22 +450,22 @@ public class NoteEventPanel extends EventPanelBase implements ModelHolder {
                 gain.endChange(false);
             }));
             gainGroup.add(this.createActionButton("inspector.actions.gain_down_small", null, () -> {
-                final NumberParam gain2 = event.gainParam();
-                gain2.beginChange(false);
-                gain2.multiplyBy(GainUtil.dbToGain(-1.0 / 3.0));
-                gain2.endChange(false);
+                final NumberParam gain = event.gainParam();
+                gain.beginChange(false);
+                gain.multiplyBy(GainUtil.dbToGain(-1.0 / 3.0));
+                gain.endChange(false);
             }));
             gainGroup.add(this.createActionButton("inspector.actions.gain_up_small", null, () -> {
-                final NumberParam gain3 = event.gainParam();
-                gain3.beginChange(false);
-                gain3.multiplyBy(GainUtil.dbToGain(1.0 / 3.0));
-                gain3.endChange(false);
+                final NumberParam gain = event.gainParam();
+                gain.beginChange(false);
+                gain.multiplyBy(GainUtil.dbToGain(1.0 / 3.0));
+                gain.endChange(false);
             }));
             gainGroup.add(this.createActionButton("inspector.actions.gain_up", null, () -> {
-                final NumberParam gain4 = event.gainParam();
-                gain4.beginChange(false);
-                gain4.multiplyBy(GainUtil.dbToGain(2.0));
-                gain4.endChange(false);
+                final NumberParam gain = event.gainParam();
+                gain.beginChange(false);
+                gain.multiplyBy(GainUtil.dbToGain(2.0));
+                gain.endChange(false);
             }));
             rowGroup.add(gainGroup);
         }
@@ -475,28 +475,28 @@ public class NoteEventPanel extends EventPanelBase implements ModelHolder {
             final RowGroup transposeGroup = Flow.create();
             // Transpose steps offset in semitones: ±12 is an octave, ±1 a single semitone.
             transposeGroup.add(this.createActionButton("inspector.actions.transpose_down_octave", null, () -> {
-                final NumberParam tranposeParam = event.transposeParam();
-                tranposeParam.beginChange(false);
-                tranposeParam.offsetBy(-12.0);
-                tranposeParam.endChange(false);
+                final NumberParam transpose = event.transposeParam();
+                transpose.beginChange(false);
+                transpose.offsetBy(-12.0);
+                transpose.endChange(false);
             }));
             transposeGroup.add(this.createActionButton("inspector.actions.transpose_down", null, () -> {
-                final NumberParam tranposeParam2 = event.transposeParam();
-                tranposeParam2.beginChange(false);
-                tranposeParam2.offsetBy(-1.0);
-                tranposeParam2.endChange(false);
+                final NumberParam transpose = event.transposeParam();
+                transpose.beginChange(false);
+                transpose.offsetBy(-1.0);
+                transpose.endChange(false);
             }));
             transposeGroup.add(this.createActionButton("inspector.actions.transpose_up", null, () -> {
-                final NumberParam tranposeParam3 = event.transposeParam();
-                tranposeParam3.beginChange(false);
-                tranposeParam3.offsetBy(1.0);
-                tranposeParam3.endChange(false);
+                final NumberParam transpose = event.transposeParam();
+                transpose.beginChange(false);
+                transpose.offsetBy(1.0);
+                transpose.endChange(false);
             }));
             transposeGroup.add(this.createActionButton("inspector.actions.transpose_up_octave", null, () -> {
-                final NumberParam tranposeParam4 = event.transposeParam();
-                tranposeParam4.beginChange(false);
-                tranposeParam4.offsetBy(12.0);
-                tranposeParam4.endChange(false);
+                final NumberParam transpose = event.transposeParam();
+                transpose.beginChange(false);
+                transpose.offsetBy(12.0);
+                transpose.endChange(false);
             }));
             rowGroup.add(transposeGroup);
             // The whole button group is greyed out together with the transpose parameter.
