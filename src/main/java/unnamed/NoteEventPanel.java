@@ -101,7 +101,6 @@ public class NoteEventPanel extends EventPanelBase implements ModelHolder {
     protected Row createPositionRow() {
         final NoteEvent model = this.getModel();
         final RowGroup group = this.newGroup();
-        final String position_key = model.isAudioEvent() ? "audio_event" : "note";
         if (!this.getModel().isLocked()) {
             this.addItem(group, this.createEventHeader(model, true));
         }
@@ -119,7 +118,6 @@ public class NoteEventPanel extends EventPanelBase implements ModelHolder {
             format = new BeatTimeFormat(FractionMode.REMAINDER, 2, true, projectGrid, null);
         }
         this.addItem(group, this.createPositionField(model, true, format));
-        if (model.isAudioEvent()) {}
         return group;
     }
 
