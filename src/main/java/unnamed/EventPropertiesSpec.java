@@ -294,7 +294,7 @@ public class EventPropertiesSpec
         assert(AssertUtil.check(property != 0));
         switch(property) {
             case 3974: {
-                nativeObject.time= (double) value;
+                nativeObject.time= value;
                 break;
             }
             default: {
@@ -312,7 +312,7 @@ public class EventPropertiesSpec
         switch(property) {
             case 3974: {
                 // Reads through getTime, not through the time field.
-                return (double) nativeObject.getTime();
+                return nativeObject.getTime();
             }
             default: {
                 return super.getPropertyDouble(nativeObject, property);
@@ -327,7 +327,7 @@ public class EventPropertiesSpec
         switch(property) {
             case 3974: {
                 // Goes through setTime, unlike setDouble, which writes the field.
-                nativeObject.setTime((double) value);
+                nativeObject.setTime(value);
                 break;
             }
             default: {
@@ -343,7 +343,7 @@ public class EventPropertiesSpec
         switch(property) {
             case 3974: {
                 // Goes through applyTime, which is a separate path from setTime.
-                nativeObject.applyTime((double) value);
+                nativeObject.applyTime(value);
                 break;
             }
             default: {
@@ -358,7 +358,7 @@ public class EventPropertiesSpec
         assert(AssertUtil.check(property != 0));
         switch(property) {
             case 3974: {
-                nativeObject.setTimeListener((EventListener) value);
+                nativeObject.setTimeListener(value);
                 break;
             }
             default: {
@@ -373,7 +373,7 @@ public class EventPropertiesSpec
         assert(AssertUtil.check(property != 0));
         switch(property) {
             case 3974: {
-                nativeObject.applyTimeListener((EventListener) value);
+                nativeObject.applyTimeListener(value);
                 break;
             }
             default: {
