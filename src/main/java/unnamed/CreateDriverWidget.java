@@ -268,10 +268,7 @@ public class CreateDriverWidget extends DialogWidget {
             case 8848:
                 return createDriverSettings.getNumMidiOutPorts();
             default:
-                // The cast fixes at compile time which superclass overload receives the call.
-                // CreateDriverSettings is handed around as several model types, so the argument
-                // type alone does not decide it.
-                return super.getInt((ValueModel) createDriverSettings, i);
+                return super.getInt(createDriverSettings, i);
         }
     }
 
@@ -354,7 +351,7 @@ public class CreateDriverWidget extends DialogWidget {
                 createDriverSettings.addNumMidiOutPortsListener(parameter);
                 return;
             default:
-                super.addIntListener((ValueModel) createDriverSettings, i, parameter);
+                super.addIntListener(createDriverSettings, i, parameter);
                 return;
         }
     }
@@ -382,7 +379,7 @@ public class CreateDriverWidget extends DialogWidget {
                 createDriverSettings.removeNumMidiOutPortsListener(parameter);
                 return;
             default:
-                super.removeIntListener((ValueModel) createDriverSettings, i, parameter);
+                super.removeIntListener(createDriverSettings, i, parameter);
                 return;
         }
     }
@@ -873,7 +870,7 @@ public class CreateDriverWidget extends DialogWidget {
             case 8842:
                 return createDriverSettings.getProgrammingLanguage();
             default:
-                return super.getObject((ObjectModel) createDriverSettings, i);
+                return super.getObject(createDriverSettings, i);
         }
     }
 
@@ -904,7 +901,7 @@ public class CreateDriverWidget extends DialogWidget {
                 createDriverSettings.updateProgrammingLanguage((ProgrammingLanguage) parameter);
                 return;
             default:
-                super.updateObject((ObjectModel) createDriverSettings, i, parameter);
+                super.updateObject(createDriverSettings, i, parameter);
                 return;
         }
     }
@@ -924,7 +921,7 @@ public class CreateDriverWidget extends DialogWidget {
                 createDriverSettings.addProgrammingLanguageListener(parameter);
                 return;
             default:
-                super.addObjectListener((ObjectModel) createDriverSettings, i, parameter);
+                super.addObjectListener(createDriverSettings, i, parameter);
                 return;
         }
     }
@@ -940,7 +937,7 @@ public class CreateDriverWidget extends DialogWidget {
                 createDriverSettings.removeProgrammingLanguageListener(parameter);
                 return;
             default:
-                super.removeObjectListener((ObjectModel) createDriverSettings, i, parameter);
+                super.removeObjectListener(createDriverSettings, i, parameter);
                 return;
         }
     }
@@ -1147,8 +1144,8 @@ public class CreateDriverWidget extends DialogWidget {
     }
 
     /**
-     * The ValueModel bridges carry the int and boolean dispatch. The int defaults above cast back
-     * to ValueModel when delegating to the superclass.
+     * The ValueModel bridges carry the int and boolean dispatch. The int defaults above reach the
+     * superclass through its ValueModel overloads.
      */
     @Override
     public void removeIntListener(ValueModel valueModel, int i, EventListener eventListener) {
