@@ -47,20 +47,20 @@ public class CreateDriverWidget extends DialogWidget {
      * builds its property on first use, so this call also creates any property not yet built.
      */
     @Override
-    protected void collectProperties(List viewGroup) {
-        super.collectProperties(viewGroup);
-        addProperty(getProgrammingLanguage(), viewGroup);
-        addProperty(getDriverName(), viewGroup);
-        addProperty(getDriverVendor(), viewGroup);
-        addProperty(getDriverVersion(), viewGroup);
-        addProperty(getDriverAuthor(), viewGroup);
-        addProperty(getNumMidiInPorts(), viewGroup);
-        addProperty(getNumMidiOutPorts(), viewGroup);
-        addProperty(getJavaClassName(), viewGroup);
-        addProperty(getJavaPackageName(), viewGroup);
-        addProperty(getMavenGroupId(), viewGroup);
-        addProperty(getMavenArtifactId(), viewGroup);
-        addProperty(getIsJavaDriver(), viewGroup);
+    protected void collectProperties(List sink) {
+        super.collectProperties(sink);
+        addProperty(getProgrammingLanguage(), sink);
+        addProperty(getDriverName(), sink);
+        addProperty(getDriverVendor(), sink);
+        addProperty(getDriverVersion(), sink);
+        addProperty(getDriverAuthor(), sink);
+        addProperty(getNumMidiInPorts(), sink);
+        addProperty(getNumMidiOutPorts(), sink);
+        addProperty(getJavaClassName(), sink);
+        addProperty(getJavaPackageName(), sink);
+        addProperty(getMavenGroupId(), sink);
+        addProperty(getMavenArtifactId(), sink);
+        addProperty(getIsJavaDriver(), sink);
     }
 
     @Override
