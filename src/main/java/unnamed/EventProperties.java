@@ -15,8 +15,7 @@ public class EventProperties
 {
 
     /**
-     * The one plain value where the code names none: the step of adjustValueStepUp/Down, the grid
-     * of quantize and the length of makeFixedLength.
+     * The step of adjustValueStepUp/Down, the grid of quantize and the length of makeFixedLength.
      */
     public static final double STEP = 1.0;
 
